@@ -2,7 +2,7 @@ package com.braronix.zimbabweconstitution.text;
 
 public final class BillOfRights {
 
-    static final int startIndex = ConstitutionLimits.endIndex;
+    static final int startIndex = ConstitutionLimits.textCount;
 
     static final String []articles = {
         "48. Right to life\n" +

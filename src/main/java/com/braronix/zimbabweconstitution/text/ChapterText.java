@@ -14,7 +14,7 @@ public final class ChapterText {
 	 * must stay above sectionLimit, which reads it. A static field initialiser may not use a field
 	 * declared later in the class by its simple name, so moving it below would not compile.
 	 */
-	static final int baseIndex = PrecedingChapterText.sectionLimit;
+	static final int baseIndex = ConstitutionSections4.sectionCount;
 
 	static final String[] sectionTexts = {
 			"288. Interpretation of Chapter 16\n" +

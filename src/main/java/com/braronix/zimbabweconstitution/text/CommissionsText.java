@@ -2,11 +2,11 @@ package com.braronix.zimbabweconstitution.text;
 
 /**
  * Holds the text of sections 232 to 260 as one block, and places that block in a single sequence
- * after the block that ConstitutionSections3 ends.
+ * after the block that PublicServiceAndSecurityText ends.
  */
 public final class CommissionsText {
     // Position of this block's first entry, following the previous block of sections.
-    static final int baseIndex = ConstitutionSections3.sectionCount;
+    static final int baseIndex = PublicServiceAndSecurityText.sectionLimit;
     /**
      * Holds exactly one string per section, in ascending section order with no gaps. Anything that
      * maps a section to a position depends on texts[i] being section 232 + i.

@@ -1,16 +1,16 @@
 package com.braronix.zimbabweconstitution.text;
 
-// Sections continue numbering from where ConstitutionSections3 ends
+// Sections continue numbering from where CommissionsText ends
 @SuppressWarnings("CheckStyle")
 public final class ConstitutionSections4 {
 
     /**
      * This is the overall position of sections[0], so sections[i] is entry number baseIndex + i
      * across all the parts. The value is read when this class is initialized. If
-     * ConstitutionSections3.sectionCount is not a compile-time constant, that read initializes
-     * ConstitutionSections3 first.
+     * CommissionsText.endIndex is not a compile-time constant, that read initializes
+     * CommissionsText first.
      */
-    static final int baseIndex = ConstitutionSections3.sectionCount;
+    static final int baseIndex = CommissionsText.endIndex;
 
     /**
      * Entries are not one per section number, so an entry's position cannot be worked out from the
@@ -311,7 +311,7 @@ public final class ConstitutionSections4 {
     };
     /**
      * This is the overall position one past this class's last entry. For example, with the 28
-     * entries here and ConstitutionSections3.sectionCount equal to N, the entries cover positions
+     * entries here and CommissionsText.endIndex equal to N, the entries cover positions
      * N to N + 27 and this value is N + 28.
      */
     static final int sectionCount = baseIndex + sections.length;

@@ -3,11 +3,11 @@ package com.braronix.zimbabweconstitution.text;
 /** Constitution Chapters 9-11 — Public Service, Civil Service, and Security Services. */
 public final class PublicServiceAndSecurityText {
     /**
-     * Start of the index range this class covers. It comes from TextOffsets, so every text class
-     * that reads the same field starts at the same offset. The first entry of sectionTexts sits at
+     * Start of the index range this class covers. It comes from JudiciaryText.sectionEnd, so this class
+     * starts right where the block before it ends. The first entry of sectionTexts sits at
      * this index.
      */
-    static final int baseIndex = TextOffsets.baseIndex;
+    static final int baseIndex = JudiciaryText.sectionEnd;
     /**
      * One string per section, in order from 194 to 231 with no gaps, 38 entries in all. Position i
      * holds section 194 + i: position 0 is section 194 and position 37 is section 231. Its index
