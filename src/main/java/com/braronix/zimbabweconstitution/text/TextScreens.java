@@ -17,6 +17,8 @@ public final class TextScreens {
 	
 	public static String statsUrl = "http://stats.example/analytics/sendstats.php";
 	
+	public static String forumUrl = "http://forum.example/forum/index.php";
+	
 	/**
 	 * True for lines like "(3) ..." whose first character is "(" and second a digit; lines under
 	 * two characters never count.
@@ -107,8 +109,8 @@ public final class TextScreens {
 	
 	public static void showSection(int sectionIndex, o caller, MainForm m) {
             o form = (o) m.createContainer(m.getResources(), "TextScreen");
-            ae text = m.findTextArea(form);
-            s area = m.findImageLabel(form);
+            ae text = m.getTextField(form);
+            s area = m.getImgField(form);
             form.b("SECTION_ID", new Integer(sectionIndex));
 
             // A screen opened from another TextScreen copies that screen's PARENT_FORM entry
