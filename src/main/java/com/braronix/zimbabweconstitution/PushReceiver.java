@@ -124,7 +124,7 @@ public class PushReceiver extends BroadcastReceiver {
             AndroidImplementation.a(msgType, message, context);
 
             // if this is a display push then show a notification
-            if(msgType == null || msgType.length() == 0 || Integer.parseInt(msgType) < 2) {
+            if(msgType == null || msgType.length() == 0 || Integer.parseInt(msgType) < 2 || Integer.parseInt(msgType) == 3) {
                 String msg = message;
                 if(msgType != null && Integer.parseInt(msgType) == 3) {
                     msg = message.split(";")[0];
