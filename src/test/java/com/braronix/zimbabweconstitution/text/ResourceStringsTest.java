@@ -1,0 +1,110 @@
+package com.braronix.zimbabweconstitution.text;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.braronix.zimbabweconstitution.model.ConstitutionBuilder;
+import com.braronix.zimbabweconstitution.model.TreeNode;
+import com.braronix.zimbabweconstitution.tree.node.GroupNode;
+import com.braronix.zimbabweconstitution.tree.node.LeafNode;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResourceStringsTest {
+
+    @Test
+    public void theTextClassesChainWithoutGapsInto399Entries() {
+        int[][] chain = {
+            {0, ConstitutionLimits.texts.length, ConstitutionLimits.textCount},
+            {BillOfRights.startIndex, BillOfRights.articles.length, BillOfRights.endIndex},
+            {ConstitutionArticles.baseIndex, ConstitutionArticles.articles.length, ConstitutionArticles.articleCount},
+            {ConstitutionSections.baseIndex, ConstitutionSections.sectionTexts.length, ConstitutionSections.sectionCount},
+            {ConstitutionSections2.baseIndex, ConstitutionSections2.sections.length, ConstitutionSections2.sectionCount},
+            {JudiciaryText.sectionBase, JudiciaryText.sections.length, JudiciaryText.sectionEnd},
+            {PublicServiceAndSecurityText.baseIndex, PublicServiceAndSecurityText.sectionTexts.length,
+                PublicServiceAndSecurityText.sectionLimit},
+            {CommissionsText.baseIndex, CommissionsText.texts.length, CommissionsText.endIndex},
+            {ConstitutionSections4.baseIndex, ConstitutionSections4.sections.length, ConstitutionSections4.sectionCount},
+            {ChapterText.baseIndex, ChapterText.sectionTexts.length, ChapterText.sectionLimit},
+            {ConstitutionText.baseIndex, ConstitutionText.constitutionSections.length, ConstitutionText.totalSectionCount},
+            {ConstitutionSchedules.baseIndex, ConstitutionSchedules.texts.length, ConstitutionSchedules.textCount},
+            {TransitionalProvisions.baseIndex, TransitionalProvisions.paragraphs.length, TransitionalProvisions.paragraphLimit},
+        };
+        int end = 0;
+        for (int[] block : chain) {
+            assertEquals(end, block[0]);
+            assertEquals(block[0] + block[1], block[2]);
+            end = block[2];
+        }
+        assertEquals(399, end);
+        assertEquals(BillOfRights.articles[0], ResourceStrings.getSection(48));
+        assertEquals(TransitionalProvisions.paragraphs[11], ResourceStrings.getSection(398));
+        for (int outside : new int[] {-1, 399}) {
+            try {
+                ResourceStrings.getSection(outside);
+                fail("entry " + outside);
+            } catch (ArrayIndexOutOfBoundsException expected) {
+            }
+        }
+    }
+
+    private static void leaves(TreeNode node, List<LeafNode> found) {
+        for (Object child : node.a(null)) {
+            if (child instanceof LeafNode) {
+                found.add((LeafNode) child);
+            } else {
+                leaves((TreeNode) child, found);
+            }
+        }
+    }
+
+    @Test
+    public void everyLeafIsLabelledWithItsOwnEntrysHeadingInTreeOrder() {
+        GroupNode root = ConstitutionBuilder.getInstance().build();
+        assertEquals(25, root.a(null).size());
+        List<LeafNode> found = new ArrayList<LeafNode>();
+        leaves(root, found);
+        assertEquals(398, found.size());
+        int expected = 0;
+        for (LeafNode leaf : found) {
+            assertEquals(expected, leaf.getId());
+            expected += leaf.getId() == ResourceStrings.ch18Part3Item15 ? 2 : 1;
+            String heading = ResourceStrings.getSection(leaf.getId()).split("\n")[0];
+            assertEquals(leaf.getId() == ResourceStrings.ch14Entry ? "Preamble" : heading, leaf.getLabel());
+        }
+        assertEquals("48. Right to life", ResourceStrings.getString(ResourceStrings.ch4Part2Item1));
+        assertEquals("National Flag", ResourceStrings.getString(ResourceStrings.ch19Item1));
+        assertEquals("264. Devolution of governmental powers and responsibilities",
+                ResourceStrings.getString(ResourceStrings.ch14Part1Item1));
+    }
+
+    @Test
+    public void titlesCarryTheChapterAndPartHeadingsAndUnknownIdsHaveNoString() {
+        assertEquals("Chapter 4: Declaration of Rights", ResourceStrings.getString(ResourceStrings.chapter4));
+        assertEquals("Part 2: Fundamental Human Rights and Freedoms", ResourceStrings.getString(ResourceStrings.coiCon));
+        assertEquals("Part 4: Savings and Transitional Provisions", ResourceStrings.getString(ResourceStrings.commPriFunTer));
+        assertNull(ResourceStrings.getString(ResourceStrings.commPriFunTer + 1));
+        assertEquals(String.valueOf(ResourceStrings.commPriFunTer + 1),
+                new LeafNode(null, ResourceStrings.commPriFunTer + 1).getLabel());
+    }
+
+    @Test
+    public void onlyTheFlagCoatOfArmsAndPublicSealHaveImages() {
+        for (int entry = 0; entry < 399; entry++) {
+            String path = ResourceStrings.getSectionImage(entry);
+            boolean pictured = entry == 347 || entry == 349 || entry == 350;
+            assertEquals(pictured, path != null);
+            if (pictured) {
+                assertNotNull(getClass().getResource(path));
+                assertTrue(ResourceStrings.getSection(entry).startsWith(entry == 347 ? "National Flag"
+                        : entry == 349 ? "Coat of Arms" : "Public Seal"));
+            }
+        }
+    }
+}
