@@ -49,11 +49,6 @@ public class h_2 {
         this.uiid = uiid;
     }
 
-    /** The style id set by a_. */
-    public String bP() {
-        return uiid;
-    }
-
     public com.codename1.i.g.d aB() {
         return unselectedStyle;
     }

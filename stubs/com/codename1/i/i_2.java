@@ -81,11 +81,6 @@ public class i_2 extends h_2 {
         scrollableY = scrollable;
     }
 
-    /** Whether it scrolls vertically. */
-    public boolean bQ() {
-        return scrollableY;
-    }
-
     /** Preferred size: the children side by side on an X axis box, else stacked. */
     @Override
     protected com.codename1.i.c.a_2 e() {

@@ -1,26 +1,22 @@
 /*
  * Stand-in for the obfuscated Codename One build (Image), which can't be had. An image is a PNG file
- * read from the class path; its size comes from the file's header.
+ * read from the class path; nothing is drawn, so it keeps only the size from the file's header.
  */
 package com.codename1.i;
 
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 public class q {
-    private final byte[] data;
     private final int width;
     private final int height;
 
-    private q(byte[] data) throws IOException {
-        DataInputStream header = new DataInputStream(new java.io.ByteArrayInputStream(data));
+    private q(DataInputStream png) throws IOException {
         // 8 signature bytes, the IHDR chunk's length and type, then width and height
-        header.skipBytes(16);
-        this.data = data;
-        width = header.readInt();
-        height = header.readInt();
+        png.readFully(new byte[16]);
+        width = png.readInt();
+        height = png.readInt();
     }
 
     /** Reads the PNG at path on the class path. */
@@ -30,12 +26,7 @@ public class q {
             throw new IOException("No image " + path);
         }
         try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return new q(out.toByteArray());
+            return new q(new DataInputStream(in));
         } finally {
             in.close();
         }
@@ -49,10 +40,5 @@ public class q {
     /** Height in pixels. */
     public int b() {
         return height;
-    }
-
-    /** The PNG bytes. */
-    public byte[] c() {
-        return data;
     }
 }

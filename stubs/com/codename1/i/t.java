@@ -44,7 +44,6 @@ public class t extends h_2 {
 
     /** Taps a row: it is selected, then the list's action fires. */
     public void bJ(int row) {
-        items.elementAt(row);
         selected = row;
         bt(0);
     }

@@ -34,7 +34,7 @@ import java.util.Vector;
  */
 public class MainForm extends AppStateMachine {
     /** The client property of a TextScreen holding the tapped passage. */
-    public static final String SNIPPET = "SNIPPET";
+    private static final String SNIPPET = "SNIPPET";
 
     public MainForm(String resFile) {
         super(resFile);

@@ -1,6 +1,7 @@
 package com.braronix.zimbabweconstitution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -43,7 +44,7 @@ public class ContentsTest {
         assertNotNull(app.find("35. Zimbabwean citizenship"));
         app.tap("Chapter 3: Citizenship");
         assertNull(app.find("35. Zimbabwean citizenship"));
-        assertTrue(!expanded(app.find("Chapter 3: Citizenship")));
+        assertFalse(expanded(app.find("Chapter 3: Citizenship")));
 
         app.tap("48. Right to life");
         assertEquals("TextScreen", app.form().aV());

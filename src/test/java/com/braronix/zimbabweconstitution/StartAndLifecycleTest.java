@@ -1,6 +1,7 @@
 package com.braronix.zimbabweconstitution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -64,7 +65,7 @@ public class StartAndLifecycleTest {
         app.tap("searchButton");
         o search = app.form();
         app.controller.pause().stop().destroy();
-        assertTrue(!l.b());
+        assertFalse(l.b());
 
         AppDriver.start();
         assertSame(search, l.c().x());
