@@ -126,7 +126,7 @@ public class PushReceiver extends BroadcastReceiver {
             // if this is a display push then show a notification
             if(msgType == null || msgType.length() == 0 || Integer.parseInt(msgType) < 2 || Integer.parseInt(msgType) == 3) {
                 String msg = message;
-                if(msgType != null && Integer.parseInt(msgType) == 3) {
+                if(msgType != null && msgType.length() > 0 && Integer.parseInt(msgType) == 3) {
                     msg = message.split(";")[0];
                 }
             

@@ -82,16 +82,17 @@ public class PushReceiverTest {
         receive("com.google.android.c2dm.intent.RECEIVE", "messageType", "2", "message", "silent");
         receive("com.google.android.c2dm.intent.RECEIVE", "messageType", "3", "message", "Title;Body");
         receive("com.google.android.c2dm.intent.RECEIVE", "message", "No type");
+        receive("com.google.android.c2dm.intent.RECEIVE", "messageType", "", "message", "empty type");
 
         SharedPreferences pending = preferences(AndroidImplementation.PENDING_PUSH);
-        assertEquals(4, pending.getInt("count", 0));
+        assertEquals(5, pending.getInt("count", 0));
         assertEquals("2", pending.getString("type1", null));
         assertEquals("Title;Body", pending.getString("message2", null));
         Set<String> shown = new TreeSet<String>();
         for (Notification notification : notifications()) {
             shown.add(notification.tickerText.toString());
         }
-        assertEquals(new TreeSet<String>(Arrays.asList("No type", "Parliament sits today", "Title")), shown);
+        assertEquals(new TreeSet<String>(Arrays.asList("No type", "Parliament sits today", "Title", "empty type")), shown);
     }
 
     @Test
