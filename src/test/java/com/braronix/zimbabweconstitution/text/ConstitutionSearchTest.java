@@ -43,6 +43,11 @@ public class ConstitutionSearchTest {
     }
 
     @Test
+    public void theLastEntryOfTheTextIsSearchedToo() {
+        assertTrue(search("pension benefits").contains(398));
+    }
+
+    @Test
     public void aResultShowsTheStartOfItsSection() {
         Vector results = new ConstitutionSearch("death penalty").search();
         SearchResult result = (SearchResult) results.elementAt(0);
