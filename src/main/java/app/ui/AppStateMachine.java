@@ -82,11 +82,13 @@ public abstract class AppStateMachine extends e {
                     err.printStackTrace();
                 }
             }
-            applyThemeResource(res);
+            if(res != null) {
+                applyThemeResource(res);
+            }
         }
         o m;
-        // A non-null res, whether passed in or loaded above, selects the first branch. With
-        // applyTheme false and res null nothing is loaded above, and the second branch reads from
+        // A non-null res, whether passed in or loaded above, selects the first branch. With res
+        // still null (applyTheme false, or the load above failed) the second branch reads from
         // resourcePath.
         if(res != null) {
             b(resourcePath);
@@ -98,12 +100,12 @@ public abstract class AppStateMachine extends e {
             // result that is not an o throws ClassCastException here.
             m = (o)b(resourcePath, getStartFormName());
             onResourceLoaded(b());
-            // d and e are overridden in this class, so in this branch the start form's after-show
-            // hook runs first, then m.by(), then its hide hook. Moving these calls changes the
+            // c and d are overridden in this class, so in this branch the start form's before-show
+            // hook runs first, then m.by(), then its after-show hook. Moving these calls changes the
             // order in which those hooks see the form.
-            d(m);
+            c(m);
             m.by();
-            e(m);
+            d(m);
         }
         return m;
     }

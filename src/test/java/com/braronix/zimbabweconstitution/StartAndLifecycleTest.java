@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 
 import app.main.MainForm;
+import app.ui.AppStateMachine;
 
 import com.codename1.i.b_2;
 import com.codename1.i.k;
@@ -17,6 +18,10 @@ import com.codename1.i.o;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLifecycleTest {
@@ -35,6 +40,26 @@ public class StartAndLifecycleTest {
         assertEquals("Splash", l.c().x().aV());
         AppDriver.settle();
         assertEquals("MainScreen", l.c().x().aV());
+    }
+
+    @Test
+    public void withoutTheThemeTheStartFormsHooksRunBeforeAndAfterItShows() {
+        new AppDriver();
+        final List<String> hooks = new ArrayList<String>();
+        new AppStateMachine(null, "/ZimbabweConstitution", false) {
+            protected void beforeSplashShow(o form) {
+                hooks.add("before, shown " + (l.c().x() == form));
+            }
+
+            protected void afterSplashShow(o form) {
+                hooks.add("after, shown " + (l.c().x() == form));
+            }
+
+            protected void onSplashHide(o form) {
+                hooks.add("hide");
+            }
+        };
+        assertEquals(Arrays.asList("before, shown false", "after, shown true"), hooks);
     }
 
     @Test
