@@ -108,7 +108,7 @@ public class PushReceiver extends BroadcastReceiver {
                     public void run() {
                         // Type 3 carries two parts separated by ';', each passed to controller.a
                         // in order. For example, "Title;Body" gives a("Title") and then a("Body").
-                        if(messageType != null && Integer.parseInt(messageType) == 3) {
+                        if(messageType != null && messageType.length() > 0 && Integer.parseInt(messageType) == 3) {
                             String[] data = mess.split(";");
                             controller.a(data[0]);
                             controller.a(data[1]);
