@@ -80,6 +80,8 @@ public class ResourceStringsTest {
         }
         assertEquals("48. Right to life", ResourceStrings.getString(ResourceStrings.ch4Part2Item1));
         assertEquals("National Flag", ResourceStrings.getString(ResourceStrings.ch19Item1));
+        assertEquals("Interpretation in Sixth Schedule", ResourceStrings.getString(ResourceStrings.ch24Part1Item1));
+        assertEquals("Effect of Sixth Schedule", ResourceStrings.getString(ResourceStrings.ch24Part1Item2));
         assertEquals("264. Devolution of governmental powers and responsibilities",
                 ResourceStrings.getString(ResourceStrings.ch14Part1Item1));
     }
