@@ -23,11 +23,11 @@ public class ConstitutionSearch {
     }
 
     /**
-     * Only the first two space positions are found, so each call appends two entries to words;
-     * e.g. "land rights act" gives "land" and "rights".
+     * Every space position is found, so each call appends one entry to words for each word;
+     * e.g. "land rights act" gives "land", "rights" and "act".
      */
     private Vector splitWords(String str) {
-    	int[] p = markSpaces(str, blankIndexes(2));
+    	int[] p = markSpaces(str, blankIndexes(str.split(" ").length));
         int len = p.length;
         for (int i = 0; i < len; i++) {
             if (p[i] != -1 && i > 0) {

@@ -20,11 +20,14 @@ public class ConstitutionSearchTest {
     }
 
     @Test
-    public void onlyTheFirstTwoWordsCountCaseAndOuterSpacesAside() {
+    public void everyWordCountsCaseAndOuterSpacesAside() {
         List<Integer> landRights = search("land rights");
         assertTrue(landRights.contains(72));
         assertEquals(landRights, search("  LAND Rights  "));
-        assertEquals(landRights, search("land rights xylophone"));
+        assertTrue(search("land rights xylophone").isEmpty());
+        List<Integer> farmLandRights = search("land rights agricultural");
+        assertTrue(landRights.containsAll(farmLandRights) && farmLandRights.contains(72));
+        assertTrue(!farmLandRights.contains(0));
         assertTrue(search("land").containsAll(landRights));
         for (int section : landRights) {
             String text = ResourceStrings.getSection(section).toLowerCase();
