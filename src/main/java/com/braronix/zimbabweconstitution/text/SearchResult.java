@@ -19,8 +19,8 @@ public class SearchResult {
         String section = ResourceStrings.getSection(sectionIndex);
         // The preview is at most 200 characters from offset; e.g. section length 500, offset 0
         // gives characters 0 to 199.
-        return (section.length() - 1 > offset + 200) ?
+        return (section.length() > offset + 200) ?
             section.substring(offset, offset + 200) :
-            section.substring(offset, section.length() - 1);
+            section.substring(offset, section.length());
     }
 }
