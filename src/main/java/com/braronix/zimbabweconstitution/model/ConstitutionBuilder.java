@@ -266,8 +266,7 @@ public class ConstitutionBuilder {
 		GroupNode parPesOfb = new GroupNode(rig, getString(misPaO));
 		GroupNode parHeaRig = new GroupNode(rig, getString(misHR));
 		GroupNode parAllRes = new GroupNode(rig, getString(misARsE));
-		// built but never kept; the last part below hangs under parAllRes
-		new GroupNode(rig, getString(misConsument));
+		GroupNode parPeaRec = new GroupNode(rig, getString(misConsument));
 		rig.addChild(new GroupNode(parEna, getString(misEaE), new int[]{ch12Part1Item1, ch12Part1Item2,
 				ch12Part1Item3, ch12Part1Item4, ch12Part1Item5, ch12Part1Item6}));
 		rig.addChild(new GroupNode(parCouAuc, getString(misCaA), new int[]{ch12Part2Item1, ch12Part2Item2,
@@ -278,7 +277,7 @@ public class ConstitutionBuilder {
 				ch12Part4Item3}));
 		rig.addChild(new GroupNode(parAllRes, getString(misARsE), new int[]{ch12Part5Item1, ch12Part5Item2,
 				ch12Part5Item3}));
-		rig.addChild(new GroupNode(parAllRes, getString(misConsument), new int[]{ch12Part6Item1, ch12Part6Item2,
+		rig.addChild(new GroupNode(parPeaRec, getString(misConsument), new int[]{ch12Part6Item1, ch12Part6Item2,
 				ch12Part6Item3}));
 		return rig;
 	}
@@ -332,8 +331,7 @@ public class ConstitutionBuilder {
 		GroupNode parLocGov = new GroupNode(gov, getString(govLG));
 		GroupNode tradGov = new GroupNode(gov, getString(GovTradGov));
 		GroupNode parTraAuth = new GroupNode(gov, getString(GovTrA));
-		// built but never kept; the last part below hangs under parTraAuth
-		new GroupNode(gov, getString(GovMNHaS));
+		GroupNode parGen = new GroupNode(gov, getString(GovMNHaS));
 
 		gov.addChild(new GroupNode(parEtiPrin, getString(govePrincFunLdlib), new int[]{ch17Part1Item1,
 				ch17Part1Item2, ch17Part1Item3, ch17Part1Item4}));
@@ -344,7 +342,7 @@ public class ConstitutionBuilder {
 		gov.addChild(new GroupNode(tradGov, getString(GovTradGov), new int[]{ch17Part4Item1}));
 		gov.addChild(new GroupNode(parTraAuth, getString(GovTrA), new int[]{ch17Part5Item1, ch17Part5Item2,
 				ch17Part5Item3, ch17Part5Item4, ch17Part5Item5, ch17Part5Item6}));
-		gov.addChild(new GroupNode(parTraAuth, getString(GovMNHaS), new int[]{ch17Part6Item1, ch17Part6Item2,
+		gov.addChild(new GroupNode(parGen, getString(GovMNHaS), new int[]{ch17Part6Item1, ch17Part6Item2,
 				ch17Part6Item3}));
 		return gov;
 	}
