@@ -5,7 +5,6 @@ public class PushNotificationService extends com.codename1.impl.android.PushNoti
     @Override
     public com.codename1.g.a_2 a() {
         if (ZimbabweConstitutionStub.isRunning()) {
-            ZimbabweConstitutionStub.getInstance();
             Object ctrl = ZimbabweConstitutionStub.getController();
             if (ctrl instanceof com.codename1.g.a_2) {
                 return (com.codename1.g.a_2) ctrl;

@@ -28,7 +28,7 @@ public class PushReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         this.context = context;
         if(intent.getAction().equals("com.google.android.c2dm.intent.REGISTRATION")){
-            handleRegistration2(context, intent);
+            handleRegistration(context, intent);
         } else if (intent.getAction().equals("com.google.android.c2dm.intent.RECEIVE")) {
             handleMessage(context, intent);
         } else if(intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
@@ -39,11 +39,10 @@ public class PushReceiver extends BroadcastReceiver {
 
     }
 
-    private void handleRegistration2(final Context context, final Intent intent) { 
+    private void handleRegistration(final Context context, final Intent intent) { 
 	String registrationId = intent.getStringExtra("registration_id"); 
 
 	System.out.println("Push handleRegistration() received: " + registrationId);
-	ZimbabweConstitutionStub.getInstance();
         // An error extra takes precedence over registration_id. If both are present, only the
         // error path runs and nothing is stored.
         if(intent.getStringExtra("error") != null) {
@@ -74,13 +73,11 @@ public class PushReceiver extends BroadcastReceiver {
             editor.commit();
 		AndroidImplementation.a(registrationId, "developer@maker.example/com.braronix.zimbabweconstitution", (byte)1, ((TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId(), "com.braronix.zimbabweconstitution");
 
-            // Copied into a final local so the anonymous Runnable can capture it.
-            final String deviceKey = registrationId;
             final Object ctrl = ZimbabweConstitutionStub.getController();
             if(ctrl instanceof com.codename1.g.a_2) {
 				l.c().a( new Runnable() {
                     public void run() {
-                        (( com.codename1.g.a_2)ctrl).b(deviceKey);
+                        (( com.codename1.g.a_2)ctrl).b(registrationId);
                     }
                 });
             }
@@ -96,24 +93,21 @@ public class PushReceiver extends BroadcastReceiver {
 
         if (ZimbabweConstitutionStub.isRunning()) {
             // check if the application is running, in which case push the message directly
-            ZimbabweConstitutionStub.getInstance();
             Object ctrl = ZimbabweConstitutionStub.getController();
             if(ctrl instanceof com.codename1.g.a_2) {
                 final com.codename1.g.a_2 controller = (com.codename1.g.a_2)ctrl;
                 l.c().b("pushType", msgType);
 
-                final String mess = message;
-                final String messageType = msgType;
                 l.c().a( new Runnable() {
                     public void run() {
                         // Type 3 carries two parts separated by ';', each passed to controller.a
                         // in order. For example, "Title;Body" gives a("Title") and then a("Body").
-                        if(messageType != null && messageType.length() > 0 && Integer.parseInt(messageType) == 3) {
-                            String[] data = mess.split(";");
+                        if(msgType != null && msgType.length() > 0 && Integer.parseInt(msgType) == 3) {
+                            String[] data = message.split(";");
                             controller.a(data[0]);
                             controller.a(data[1]);
                         } else {
-                            controller.a(mess);
+                            controller.a(message);
                         }
                     }
                 });

@@ -106,12 +106,12 @@ public class ZimbabweConstitutionStub extends CodenameOneActivity implements Run
 			// even if the request fails.
 			if(com.codename1.e.o.b("cn1_first_time_req", true)) {
 	            com.codename1.e.o.a("cn1_first_time_req", false);
-	            d qq = new d() {
+	            d request = new d() {
 	            
 		            @Override
-		            protected void a(InputStream r) throws IOException {
+		            protected void a(InputStream input) throws IOException {
 				// The response body is a single long, which is stored as the device id.
-				com.codename1.e.o.a("UDeviceId__$", new DataInputStream(r).readLong());
+				com.codename1.e.o.a("UDeviceId__$", new DataInputStream(input).readLong());
 			    }
 				
 			    @Override
@@ -124,16 +124,16 @@ public class ZimbabweConstitutionStub extends CodenameOneActivity implements Run
 				}
 			    };
 			    
-	            qq.a(false);
-	            qq.i("http://codename-one.appspot.com/registerDeviceServlet");
-	            qq.d("a", "Zimbabwe Constitution");
-	            qq.d("b", "YOUR_BUILD_KEY");
-	            qq.d("by", "developer@maker.example");
-	            qq.d("p", "com.braronix.zimbabweconstitution");
-	            qq.d("v", l.c().a("AppVersion", "0.1"));
-	            qq.d("pl", l.c().T());
-				qq.d("u", "");
-	            m.e().b(qq);
+	            request.a(false);
+	            request.i("http://codename-one.appspot.com/registerDeviceServlet");
+	            request.d("a", "Zimbabwe Constitution");
+	            request.d("b", "YOUR_BUILD_KEY");
+	            request.d("by", "developer@maker.example");
+	            request.d("p", "com.braronix.zimbabweconstitution");
+	            request.d("v", l.c().a("AppVersion", "0.1"));
+	            request.d("pl", l.c().T());
+				request.d("u", "");
+	            m.e().b(request);
 			}
 		} else {
 			// restore the previous form unless we are doing the initialization procedure
