@@ -10,7 +10,7 @@ import com.braronix.zimbabweconstitution.text.ResourceStrings;
 public class LeafNode extends TreeNode implements TreeNodeItem {
 
     private int id;
-    private boolean checked, highlighted;
+    private boolean selected, expanded;
 
     /**
      * Creates a leaf node with given parent and id. The label is looked up
@@ -22,8 +22,7 @@ public class LeafNode extends TreeNode implements TreeNodeItem {
     public LeafNode(TreeNode parent, int id) {
         super(parent);
         this.id = id;
-        String lbl = ResourceStrings.getString(id);
-        setLabel(lbl);
+        setLabel(ResourceStrings.getString(id));
         // An id with no resource string is shown in decimal form, so id 42 gets the label "42".
         if (getLabel() == null)
             setLabel(new Integer(id).toString());
@@ -35,23 +34,21 @@ public class LeafNode extends TreeNode implements TreeNodeItem {
 
     @Override
     public void setExpanded(boolean expand) {
-        // The expanded state is kept in checked and read back by isExpandable.
-        checked = expand;
+        expanded = expand;
     }
 
     @Override
     public boolean isExpandable() {
-        return checked;
+        return expanded;
     }
 
     @Override
     public void setSelected(boolean select) {
-        // The selected state is kept in highlighted and read back by isSelected.
-        highlighted = select;
+        selected = select;
     }
 
     @Override
     public boolean isSelected() {
-        return highlighted;
+        return selected;
     }
 }
