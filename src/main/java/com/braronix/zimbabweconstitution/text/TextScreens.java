@@ -7,8 +7,6 @@ import com.codename1.i.o;
 import com.codename1.i.q;
 import com.codename1.i.s;
 
-import java.util.Vector;
-
 public final class TextScreens {
 	
 	public static String parentFormKey = "PARENT_FORM";
@@ -26,12 +24,12 @@ public final class TextScreens {
 	public static boolean isSectionHeading(String line) {
 		if(line.length() >= 2) {
 			String str = new String(new char[] {line.charAt(1)});
-			boolean b = false;
+			boolean secondIsDigit = false;
 			try {
 				Integer.parseInt(str);
-				b = true;
+				secondIsDigit = true;
 			} catch(NumberFormatException e) { }
-			if(line.startsWith("(") && b) {
+			if(line.startsWith("(") && secondIsDigit) {
 				return true;
 			} else {
 				return false;
@@ -110,7 +108,7 @@ public final class TextScreens {
 	public static void showSection(int sectionIndex, o caller, MainForm m) {
             o form = (o) m.createContainer(m.getResources(), "TextScreen");
             ae text = m.getTextField(form);
-            s area = m.getImgField(form);
+            s image = m.getImgField(form);
             form.b("SECTION_ID", new Integer(sectionIndex));
 
             // A screen opened from another TextScreen copies that screen's PARENT_FORM entry
@@ -126,9 +124,9 @@ public final class TextScreens {
                 text.b(ResourceStrings.getSection(sectionIndex) + "\n\n\n\n");
                 String path = ResourceStrings.getSectionImage(sectionIndex);
                 if (path != null) {
-                    area.d(m.getImage(path));
+                    image.d(m.getImage(path));
                 } else {
-                    area.d((q) null);
+                    image.d((q) null);
                 }
 
                 text.z(false);
@@ -144,7 +142,6 @@ public final class TextScreens {
 	 * "a<br>b c".
 	 */
 	public static String toHtmlLines(String str) {
-		Vector lines = new Vector();
                 int c = 0;
                 StringBuffer buf = new StringBuffer(str);
 		try {
