@@ -2,7 +2,7 @@ package com.braronix.zimbabweconstitution.text;
 
 public final class BillOfRights {
 
-    static final int startIndex = ConstitutionLimits.textCount;
+    static final int baseIndex = ConstitutionLimits.endIndex;
 
     static final String []articles = {
         "48. Right to life\n" +
@@ -301,6 +301,6 @@ public final class BillOfRights {
             "Elaboration of Certain Rights"
     };
 
-    static final int endIndex = startIndex + articles.length;
+    static final int endIndex = baseIndex + articles.length;
 
 }

@@ -9,12 +9,12 @@ public final class ChapterText {
 
 	/**
 	 * First global offset covered by this class: the entry at sectionTexts[i] sits at offset
-	 * baseIndex + i. It takes the preceding class's sectionLimit, so the two runs meet with no gap
+	 * baseIndex + i. It takes the preceding class's endIndex, so the two runs meet with no gap
 	 * or overlap, provided that value is also one past that class's last offset. This declaration
-	 * must stay above sectionLimit, which reads it. A static field initialiser may not use a field
+	 * must stay above endIndex, which reads it. A static field initialiser may not use a field
 	 * declared later in the class by its simple name, so moving it below would not compile.
 	 */
-	static final int baseIndex = ConstitutionSections4.sectionCount;
+	static final int baseIndex = ConstitutionSections4.endIndex;
 
 	static final String[] sectionTexts = {
 			"288. Interpretation of Chapter 16\n" +
@@ -309,13 +309,13 @@ public final class ChapterText {
 
 	/**
 	 * One past the last global offset of this class, that is, baseIndex plus the 36 entries. For
-	 * example, with a baseIndex of 100 the entries take offsets 100 to 135 and sectionLimit is
-	 * 136. An offset n belongs here when baseIndex <= n < sectionLimit, and its text is then
+	 * example, with a baseIndex of 100 the entries take offsets 100 to 135 and endIndex is
+	 * 136. An offset n belongs here when baseIndex <= n < endIndex, and its text is then
 	 * sectionTexts[n - baseIndex]. At n = 135 that gives sectionTexts[35], section 323. Adding or
 	 * removing an entry moves this value by the same amount, and with it anything computed from
 	 * it. Because an array length is not a compile-time constant, the value is computed once when
 	 * the class is initialised. An array's length cannot change afterwards, so it stays in step
 	 * with the array for the life of the class.
 	 */
-	static final int sectionLimit = sectionTexts.length + baseIndex;
+	static final int endIndex = sectionTexts.length + baseIndex;
 }

@@ -6,7 +6,7 @@ package com.braronix.zimbabweconstitution.text;
  */
 public final class CommissionsText {
     // Position of this block's first entry, following the previous block of sections.
-    static final int baseIndex = PublicServiceAndSecurityText.sectionLimit;
+    static final int baseIndex = PublicServiceAndSecurityText.endIndex;
     /**
      * Holds exactly one string per section, in ascending section order with no gaps. Anything that
      * maps a section to a position depends on texts[i] being section 232 + i.

@@ -9,7 +9,7 @@ public final class ConstitutionArticles {
      * Where this table starts in the combined sequence of texts: the value BillOfRights.endIndex
      * is taken, so articles[0], section 79, sits at position baseIndex. The Bill of Rights table
      * must be complete before this one is counted. Any change to its length shifts every position
-     * here and articleCount.
+     * here and endIndex.
      */
     static final int baseIndex = BillOfRights.endIndex;
 
@@ -326,10 +326,10 @@ public final class ConstitutionArticles {
 
     /**
      * The running total after this table: baseIndex plus one per string in articles. The array
-     * holds 33 entries, sections 79 to 111, so articleCount is always baseIndex + 33. For example,
+     * holds 33 entries, sections 79 to 111, so endIndex is always baseIndex + 33. For example,
      * a baseIndex of 10 gives 43. Adding or removing a string changes the total by one. This
      * declaration must stay below the array. Java rejects a static initializer that reads a
      * later-declared field by its simple name, so moving it above articles fails to compile.
      */
-    static final int articleCount = articles.length + baseIndex;
+    static final int endIndex = articles.length + baseIndex;
 }

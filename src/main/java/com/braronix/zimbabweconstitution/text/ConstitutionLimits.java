@@ -111,12 +111,12 @@ public final class ConstitutionLimits {
 
     /**
      * Holds 48, the Preamble plus sections 1 to 47. Valid indexes into texts therefore run from 0
-     * to textCount - 1, which is also the highest section number present. Adding 0 leaves the
-     * value equal to texts.length. An array length is not a compile-time constant, so the value is
+     * to endIndex - 1, which is also the highest section number present. An array length is not
+     * a compile-time constant, so the value is
      * set when the class initialises and is not copied into other classes when they compile. This
      * declaration must stay below texts, because naming texts in an initializer above its
      * declaration is an illegal forward reference and does not compile.
      */
-    static final int textCount = texts.length + 0;
+    static final int endIndex = texts.length;
 
 }

@@ -22,18 +22,18 @@ public final class ConstitutionSchedules {
   static final String[] texts;
   /**
    * An exclusive upper bound on global indices, not the number of entries in texts. The schedule
-   * range runs from baseIndex to textCount - 1. A global index g belongs here when baseIndex <= g
-   * < textCount. If baseIndex equals textCount, the range is empty and there are no schedule
+   * range runs from baseIndex to endIndex - 1. A global index g belongs here when baseIndex <= g
+   * < endIndex. If baseIndex equals endIndex, the range is empty and there are no schedule
    * entries.
    */
-  static final int textCount;
+  static final int endIndex;
 
   static {
-    // This must run before the line that computes textCount, because a blank final field cannot be
+    // This must run before the line that computes endIndex, because a blank final field cannot be
     // read before it is assigned. The value is taken from ConstitutionText at the moment this
     // class initializes, so the schedule indices begin right after whatever section count that
     // class reports at that time.
-    baseIndex = ConstitutionText.totalSectionCount;
+    baseIndex = ConstitutionText.endIndex;
     texts = new String[]{
         "Oaths and Affirmations\nNotes:\n\t1.\tA person who is required to take any of the following oaths may, if he or she wishes, make an affirmation instead, using the indicated wording.\n\t2.\tIf a person taking any of the following oaths, or making any of the following affirmations, varies the wording of the oath or affirmation to a non-material extent, the variation does not affect the validity or binding nature of the oath or affirmation.",
         "Oath or Affirmation of Loyalty\nI, .............................................. swear [or solemnly affirm] that I will be faithful and bear true allegiance to Zimbabwe and observe the laws of Zimbabwe.\nSo help me God. [To be omitted in affirmation]\nThis oath or affirmation is to be taken before the person specified in the appropriate legislation.",
@@ -64,9 +64,9 @@ public final class ConstitutionSchedules {
         "Challenges to first presidential election\n7.\tAny challenge to the validity of the first presidential election must be heard and determined in accordance with section 93 of this constitution.",
         "Electoral Law\n8.\tThe first elections must be conducted in terms of an Electoral Law in conformity with this Constitution.\npart 4\nSavings and Transitional Provisions",};
     // This must come after texts is assigned, because it reads texts.length. With the 28 entries
-    // here, textCount is baseIndex + 28. For example, if baseIndex were 10, the entries would
-    // occupy global indices 10 through 37 and textCount would be 38. The sum is an int, so it
+    // here, endIndex is baseIndex + 28. For example, if baseIndex were 10, the entries would
+    // occupy global indices 10 through 37 and endIndex would be 38. The sum is an int, so it
     // stays exact only while baseIndex + texts.length is no more than Integer.MAX_VALUE.
-    textCount = texts.length + baseIndex;
+    endIndex = texts.length + baseIndex;
   }
 }

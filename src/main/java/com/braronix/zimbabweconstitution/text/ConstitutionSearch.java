@@ -74,7 +74,7 @@ public class ConstitutionSearch {
     public Vector search() {
         query = normalize(query);
         words = splitWords(query);
-        int p[], wordCount, sectionsCount = TransitionalProvisions.paragraphLimit;
+        int p[], wordCount, sectionsCount = TransitionalProvisions.endIndex;
         String paragraph;
         boolean found;
         

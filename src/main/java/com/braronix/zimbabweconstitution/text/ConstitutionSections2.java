@@ -3,21 +3,21 @@ package com.braronix.zimbabweconstitution.text;
 /**
  * Holds the sections that continue directly after the block in ConstitutionSections. It has only
  * static members, so nothing here depends on an instance. The static fields are initialised in the
- * order they are written: baseIndex first, then sections, then sectionCount. sectionCount reads
+ * order they are written: baseIndex first, then sections, then endIndex. endIndex reads
  * both of the others, so it has to stay below them. If it were moved above sections, the
  * simple-name forward reference would not compile.
  */
 public final class ConstitutionSections2 {
 
     // Sections in this block continue the numbering where the previous block ends.
-    static final int baseIndex = ConstitutionSections.sectionCount;
+    static final int baseIndex = ConstitutionSections.endIndex;
 
     /**
      * Each element is the full text of one section, in order from section 138 to section 161. That
-     * makes 24 elements, so sectionCount comes out as baseIndex + 24. Element i sits at overall
+     * makes 24 elements, so endIndex comes out as baseIndex + 24. Element i sits at overall
      * position baseIndex + i. For example, element 0 is section 138, and element 23 is section 161
-     * at overall position sectionCount - 1. Inserting, removing or splitting an element shifts
-     * every later position in this block and in any block built on this sectionCount.
+     * at overall position endIndex - 1. Inserting, removing or splitting an element shifts
+     * every later position in this block and in any block built on this endIndex.
      */
     static final String[] sections = {
         "138. Voting and right of audience in Parliament\n(1)\tExcept where this Constitution provides otherwise—\n\t(a)\tall questions proposed for decision in either House of Parliament are decided by a majority of the votes of the Members of that House present and voting;\n\t(b)\tthe person presiding in either House of Parliament does not have either a deliberative or a casting vote on any issue before the House;\n\t(c)\tif the votes in either House of Parliament are equally divided on any motion, the motion is lost.\n(2)\tVice-Presidents are entitled to sit and speak, but not vote, in both Houses of Parliament.\n(3)\tMinisters and Deputy Ministers are entitled to sit and speak in both Houses of Parliament but have no right to vote in a House of which they are not Members.\n(4)\tMembers of the Parliamentary Legal Committee and any other joint committee of Parliament are entitled to sit and speak in either House of Parliament for the purpose of introducing or debating any report of that committee which is before the House, but have no right to vote in a House of which they are not Members.\n(5)\tWhere a Member of Parliament, other than a Minister or Deputy Minister, has introduced a Bill in the House of which he or she is a Member, and the House has passed the Bill, that Member or, in his or her absence, any other Member of that House is entitled to sit and speak in the other House for the purpose of conducting the Bill through that other House, but has no right to vote in that other House.",
@@ -70,5 +70,5 @@ public final class ConstitutionSections2 {
     };
 
     // Running total of sections up to and including this block.
-    static final int sectionCount = baseIndex + sections.length;
+    static final int endIndex = baseIndex + sections.length;
 }

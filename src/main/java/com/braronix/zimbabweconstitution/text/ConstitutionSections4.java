@@ -314,5 +314,5 @@ public final class ConstitutionSections4 {
      * entries here and CommissionsText.endIndex equal to N, the entries cover positions
      * N to N + 27 and this value is N + 28.
      */
-    static final int sectionCount = baseIndex + sections.length;
+    static final int endIndex = baseIndex + sections.length;
 }

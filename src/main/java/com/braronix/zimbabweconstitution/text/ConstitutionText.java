@@ -7,10 +7,10 @@ package com.braronix.zimbabweconstitution.text;
 public final class ConstitutionText {
     /**
      * This is the offset at which this class's sections start in the combined numbering. It is
-     * copied from ChapterText.sectionLimit when this class is initialized, and totalSectionCount
+     * copied from ChapterText.endIndex when this class is initialized, and endIndex
      * is built on it.
      */
-    static final int baseIndex = ChapterText.sectionLimit;
+    static final int baseIndex = ChapterText.endIndex;
     /**
      * Each element is one numbered section or one schedule entry, in document order. Elements 0 to
      * 21 are sections 324 to 345, elements 22 to 25 are the four First Schedule heading entries,
@@ -56,5 +56,5 @@ public final class ConstitutionText {
      * baseIndex earlier positions rather than starting again at zero. With the 34 entries below it
      * works out to baseIndex + 34.
      */
-    static final int totalSectionCount = constitutionSections.length + baseIndex;
+    static final int endIndex = constitutionSections.length + baseIndex;
 }

@@ -3,16 +3,16 @@ package com.braronix.zimbabweconstitution.text;
 /** Constitution Chapters 9-11 — Public Service, Civil Service, and Security Services. */
 public final class PublicServiceAndSecurityText {
     /**
-     * Start of the index range this class covers. It comes from JudiciaryText.sectionEnd, so this class
+     * Start of the index range this class covers. It comes from JudiciaryText.endIndex, so this class
      * starts right where the block before it ends. The first entry of sectionTexts sits at
      * this index.
      */
-    static final int baseIndex = JudiciaryText.sectionEnd;
+    static final int baseIndex = JudiciaryText.endIndex;
     /**
      * One string per section, in order from 194 to 231 with no gaps, 38 entries in all. Position i
      * holds section 194 + i: position 0 is section 194 and position 37 is section 231. Its index
      * in the shared range is baseIndex + i. Inserting, removing or reordering an entry moves every
-     * later section to the wrong index. It also changes sectionLimit.
+     * later section to the wrong index. It also changes endIndex.
      */
     static final String[] sectionTexts = {
         // Section 194
@@ -357,11 +357,11 @@ public final class PublicServiceAndSecurityText {
         General"""
     };
     /**
-     * Exclusive upper end of the range. Valid indices run from baseIndex up to sectionLimit - 1.
-     * With the 38 entries here, sectionLimit is baseIndex + 38. The array is never empty, so the
+     * Exclusive upper end of the range. Valid indices run from baseIndex up to endIndex - 1.
+     * With the 38 entries here, endIndex is baseIndex + 38. The array is never empty, so the
      * range always holds at least one index. Because the limit comes from the array length, adding
      * or dropping an entry moves it automatically. The section numbers written in the text do not
      * move with it.
      */
-    static final int sectionLimit = baseIndex + sectionTexts.length;
+    static final int endIndex = baseIndex + sectionTexts.length;
 }

@@ -256,8 +256,8 @@ public final class ResourceStrings {
             ConstitutionSections4.sections, ChapterText.sectionTexts, ConstitutionText.constitutionSections,
             ConstitutionSchedules.texts, TransitionalProvisions.paragraphs};
 
-    private static final int[] bases = {0, BillOfRights.startIndex, ConstitutionArticles.baseIndex,
-            ConstitutionSections.baseIndex, ConstitutionSections2.baseIndex, JudiciaryText.sectionBase,
+    private static final int[] bases = {0, BillOfRights.baseIndex, ConstitutionArticles.baseIndex,
+            ConstitutionSections.baseIndex, ConstitutionSections2.baseIndex, JudiciaryText.baseIndex,
             PublicServiceAndSecurityText.baseIndex, CommissionsText.baseIndex, ConstitutionSections4.baseIndex,
             ChapterText.baseIndex, ConstitutionText.baseIndex, ConstitutionSchedules.baseIndex,
             TransitionalProvisions.baseIndex};

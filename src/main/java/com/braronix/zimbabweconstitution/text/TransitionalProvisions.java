@@ -8,7 +8,7 @@ package com.braronix.zimbabweconstitution.text;
 public final class TransitionalProvisions
 {
 	// Paragraphs here are numbered on from the end of ConstitutionSchedules' texts
-	static final int baseIndex = ConstitutionSchedules.textCount;
+	static final int baseIndex = ConstitutionSchedules.endIndex;
 	/**
 	 * Each entry is a heading, a newline, then the paragraph number and its body. One-part
 	 * paragraphs put a tab after the number. Paragraphs with subparagraphs put a non-breaking
@@ -16,7 +16,7 @@ public final class TransitionalProvisions
 	 * line with "(n)" and a tab. Lettered and roman items are indented by a leading tab. Dashes
 	 * and quotes are written as Unicode escapes, such as an em dash and curly quotes, so the text
 	 * matches the printed wording whatever encoding the source is read in. The array position sets
-	 * the global index, so inserting, removing or reordering an entry shifts paragraphLimit and
+	 * the global index, so inserting, removing or reordering an entry shifts endIndex and
 	 * the index of every later entry. Keep entries in paragraph-number order and append new ones
 	 * at the end.
 	 */
@@ -34,13 +34,13 @@ public final class TransitionalProvisions
 		"Rights to pension benefits\n20.\tA vested or contingent right in regard to a pension benefit which existed immediately before the effective date and was protected by the former Constitution continues to exist and enjoy the same protection under this Constitution."};
 	/**
 	 * This is an exclusive upper bound, so valid global indices run from baseIndex up to
-	 * paragraphLimit - 1. For example, if ConstitutionSchedules.textCount were 40, the 12 entries
-	 * here would take indices 40 to 51 and paragraphLimit would be 52. Any text numbered after
-	 * this block should start at paragraphLimit. An index i in that range maps to paragraphs[i -
+	 * endIndex - 1. For example, if ConstitutionSchedules.endIndex were 40, the 12 entries
+	 * here would take indices 40 to 51 and endIndex would be 52. Any text numbered after
+	 * this block should start at endIndex. An index i in that range maps to paragraphs[i -
 	 * baseIndex]. This line must stay below the paragraphs declaration, because Java rejects a
 	 * static initializer that reads a static field declared later in the class. baseIndex is read
 	 * from ConstitutionSchedules when this class is initialised. If that class's text count
 	 * changes, both bounds here move with it, but the local order of entries does not.
 	 */
-	static final int paragraphLimit = baseIndex + paragraphs.length;
+	static final int endIndex = baseIndex + paragraphs.length;
 }

@@ -21,20 +21,20 @@ public class ResourceStringsTest {
     @Test
     public void theTextClassesChainWithoutGapsInto399Entries() {
         int[][] chain = {
-            {0, ConstitutionLimits.texts.length, ConstitutionLimits.textCount},
-            {BillOfRights.startIndex, BillOfRights.articles.length, BillOfRights.endIndex},
-            {ConstitutionArticles.baseIndex, ConstitutionArticles.articles.length, ConstitutionArticles.articleCount},
-            {ConstitutionSections.baseIndex, ConstitutionSections.sectionTexts.length, ConstitutionSections.sectionCount},
-            {ConstitutionSections2.baseIndex, ConstitutionSections2.sections.length, ConstitutionSections2.sectionCount},
-            {JudiciaryText.sectionBase, JudiciaryText.sections.length, JudiciaryText.sectionEnd},
+            {0, ConstitutionLimits.texts.length, ConstitutionLimits.endIndex},
+            {BillOfRights.baseIndex, BillOfRights.articles.length, BillOfRights.endIndex},
+            {ConstitutionArticles.baseIndex, ConstitutionArticles.articles.length, ConstitutionArticles.endIndex},
+            {ConstitutionSections.baseIndex, ConstitutionSections.sectionTexts.length, ConstitutionSections.endIndex},
+            {ConstitutionSections2.baseIndex, ConstitutionSections2.sections.length, ConstitutionSections2.endIndex},
+            {JudiciaryText.baseIndex, JudiciaryText.sections.length, JudiciaryText.endIndex},
             {PublicServiceAndSecurityText.baseIndex, PublicServiceAndSecurityText.sectionTexts.length,
-                PublicServiceAndSecurityText.sectionLimit},
+                PublicServiceAndSecurityText.endIndex},
             {CommissionsText.baseIndex, CommissionsText.texts.length, CommissionsText.endIndex},
-            {ConstitutionSections4.baseIndex, ConstitutionSections4.sections.length, ConstitutionSections4.sectionCount},
-            {ChapterText.baseIndex, ChapterText.sectionTexts.length, ChapterText.sectionLimit},
-            {ConstitutionText.baseIndex, ConstitutionText.constitutionSections.length, ConstitutionText.totalSectionCount},
-            {ConstitutionSchedules.baseIndex, ConstitutionSchedules.texts.length, ConstitutionSchedules.textCount},
-            {TransitionalProvisions.baseIndex, TransitionalProvisions.paragraphs.length, TransitionalProvisions.paragraphLimit},
+            {ConstitutionSections4.baseIndex, ConstitutionSections4.sections.length, ConstitutionSections4.endIndex},
+            {ChapterText.baseIndex, ChapterText.sectionTexts.length, ChapterText.endIndex},
+            {ConstitutionText.baseIndex, ConstitutionText.constitutionSections.length, ConstitutionText.endIndex},
+            {ConstitutionSchedules.baseIndex, ConstitutionSchedules.texts.length, ConstitutionSchedules.endIndex},
+            {TransitionalProvisions.baseIndex, TransitionalProvisions.paragraphs.length, TransitionalProvisions.endIndex},
         };
         int end = 0;
         for (int[] block : chain) {
