@@ -251,13 +251,13 @@ public final class ResourceStrings {
 
     /** The text classes in order, each starting at the global index where the one before ends. */
     private static final String[][] blocks = {ConstitutionLimits.texts, BillOfRights.articles,
-            ConstitutionArticles.articles, ConstitutionSections.sectionTexts, ConstitutionSections2.sections,
+            ConstitutionArticles.articles, ConstitutionSections.sectionTexts,
             JudiciaryText.sections, PublicServiceAndSecurityText.sectionTexts, CommissionsText.texts,
             ConstitutionSections4.sections, ChapterText.sectionTexts, ConstitutionText.constitutionSections,
             ConstitutionSchedules.texts, TransitionalProvisions.paragraphs};
 
     private static final int[] bases = {0, BillOfRights.baseIndex, ConstitutionArticles.baseIndex,
-            ConstitutionSections.baseIndex, ConstitutionSections2.baseIndex, JudiciaryText.baseIndex,
+            ConstitutionSections.baseIndex, JudiciaryText.baseIndex,
             PublicServiceAndSecurityText.baseIndex, CommissionsText.baseIndex, ConstitutionSections4.baseIndex,
             ChapterText.baseIndex, ConstitutionText.baseIndex, ConstitutionSchedules.baseIndex,
             TransitionalProvisions.baseIndex};

@@ -25,7 +25,6 @@ public class ResourceStringsTest {
             {BillOfRights.baseIndex, BillOfRights.articles.length, BillOfRights.endIndex},
             {ConstitutionArticles.baseIndex, ConstitutionArticles.articles.length, ConstitutionArticles.endIndex},
             {ConstitutionSections.baseIndex, ConstitutionSections.sectionTexts.length, ConstitutionSections.endIndex},
-            {ConstitutionSections2.baseIndex, ConstitutionSections2.sections.length, ConstitutionSections2.endIndex},
             {JudiciaryText.baseIndex, JudiciaryText.sections.length, JudiciaryText.endIndex},
             {PublicServiceAndSecurityText.baseIndex, PublicServiceAndSecurityText.sectionTexts.length,
                 PublicServiceAndSecurityText.endIndex},
