@@ -2,7 +2,7 @@ package com.braronix.zimbabweconstitution.text;
 
 public final class BillOfRights {
 
-    static final int baseIndex = ConstitutionLimits.endIndex;
+    static final int baseIndex = FoundingProvisionsText.endIndex;
 
     static final String []articles = {
         "48. Right to life\n" +

@@ -30,10 +30,10 @@ public final class ConstitutionSchedules {
 
   static {
     // This must run before the line that computes endIndex, because a blank final field cannot be
-    // read before it is assigned. The value is taken from ConstitutionText at the moment this
+    // read before it is assigned. The value is taken from GeneralProvisionsText at the moment this
     // class initializes, so the schedule indices begin right after whatever section count that
     // class reports at that time.
-    baseIndex = ConstitutionText.endIndex;
+    baseIndex = GeneralProvisionsText.endIndex;
     texts = new String[]{
         "Oaths and Affirmations\nNotes:\n\t1.\tA person who is required to take any of the following oaths may, if he or she wishes, make an affirmation instead, using the indicated wording.\n\t2.\tIf a person taking any of the following oaths, or making any of the following affirmations, varies the wording of the oath or affirmation to a non-material extent, the variation does not affect the validity or binding nature of the oath or affirmation.",
         "Oath or Affirmation of Loyalty\nI, .............................................. swear [or solemnly affirm] that I will be faithful and bear true allegiance to Zimbabwe and observe the laws of Zimbabwe.\nSo help me God. [To be omitted in affirmation]\nThis oath or affirmation is to be taken before the person specified in the appropriate legislation.",

@@ -2,16 +2,16 @@ package com.braronix.zimbabweconstitution.text;
 
 /**
  * Holds the text of sections 162 to 193 as one block of a running sequence of sections. The
- * block's indexes start where ConstitutionSections's stop, and endIndex tells the next block where to
- * start. Because baseIndex reads ConstitutionSections.endIndex, using any field here first
- * initialises ConstitutionSections. The two fields are static finals computed from an array length, so
+ * block's indexes start where LegislatureText's stop, and endIndex tells the next block where to
+ * start. Because baseIndex reads LegislatureText.endIndex, using any field here first
+ * initialises LegislatureText. The two fields are static finals computed from an array length, so
  * they are set when the class initialises, not inlined as compile-time constants. Adding, removing
  * or splitting an entry in this array moves endIndex, and with it every index in the blocks that
  * follow. Those blocks do not need to be edited, because they read the value when they initialise.
  */
 public final class JudiciaryText {
     // Running index where this block of sections starts, carried on from the preceding block.
-    static final int baseIndex = ConstitutionSections.endIndex;
+    static final int baseIndex = LegislatureText.endIndex;
 
     static final String[] sections = {
             "162. Judicial authority\n" +

@@ -250,17 +250,16 @@ public final class ResourceStrings {
     };
 
     /** The text classes in order, each starting at the global index where the one before ends. */
-    private static final String[][] blocks = {ConstitutionLimits.texts, BillOfRights.articles,
-            ConstitutionArticles.articles, ConstitutionSections.sectionTexts,
-            JudiciaryText.sections, PublicServiceAndSecurityText.sectionTexts, CommissionsText.texts,
-            ConstitutionSections4.sections, ChapterText.sectionTexts, ConstitutionText.constitutionSections,
+    private static final String[][] blocks = {FoundingProvisionsText.texts, BillOfRights.articles,
+            ExecutiveText.articles, LegislatureText.sectionTexts, JudiciaryText.sections,
+            PublicServiceAndSecurityText.sectionTexts, CommissionsText.texts, LocalGovernmentText.sections,
+            LandAndFinanceText.sectionTexts, GeneralProvisionsText.constitutionSections,
             ConstitutionSchedules.texts, TransitionalProvisions.paragraphs};
 
-    private static final int[] bases = {0, BillOfRights.baseIndex, ConstitutionArticles.baseIndex,
-            ConstitutionSections.baseIndex, JudiciaryText.baseIndex,
-            PublicServiceAndSecurityText.baseIndex, CommissionsText.baseIndex, ConstitutionSections4.baseIndex,
-            ChapterText.baseIndex, ConstitutionText.baseIndex, ConstitutionSchedules.baseIndex,
-            TransitionalProvisions.baseIndex};
+    private static final int[] bases = {0, BillOfRights.baseIndex, ExecutiveText.baseIndex,
+            LegislatureText.baseIndex, JudiciaryText.baseIndex, PublicServiceAndSecurityText.baseIndex,
+            CommissionsText.baseIndex, LocalGovernmentText.baseIndex, LandAndFinanceText.baseIndex,
+            GeneralProvisionsText.baseIndex, ConstitutionSchedules.baseIndex, TransitionalProvisions.baseIndex};
 
     private ResourceStrings() {
     }

@@ -21,17 +21,18 @@ public class ResourceStringsTest {
     @Test
     public void theTextClassesChainWithoutGapsInto399Entries() {
         int[][] chain = {
-            {0, ConstitutionLimits.texts.length, ConstitutionLimits.endIndex},
+            {0, FoundingProvisionsText.texts.length, FoundingProvisionsText.endIndex},
             {BillOfRights.baseIndex, BillOfRights.articles.length, BillOfRights.endIndex},
-            {ConstitutionArticles.baseIndex, ConstitutionArticles.articles.length, ConstitutionArticles.endIndex},
-            {ConstitutionSections.baseIndex, ConstitutionSections.sectionTexts.length, ConstitutionSections.endIndex},
+            {ExecutiveText.baseIndex, ExecutiveText.articles.length, ExecutiveText.endIndex},
+            {LegislatureText.baseIndex, LegislatureText.sectionTexts.length, LegislatureText.endIndex},
             {JudiciaryText.baseIndex, JudiciaryText.sections.length, JudiciaryText.endIndex},
             {PublicServiceAndSecurityText.baseIndex, PublicServiceAndSecurityText.sectionTexts.length,
                 PublicServiceAndSecurityText.endIndex},
             {CommissionsText.baseIndex, CommissionsText.texts.length, CommissionsText.endIndex},
-            {ConstitutionSections4.baseIndex, ConstitutionSections4.sections.length, ConstitutionSections4.endIndex},
-            {ChapterText.baseIndex, ChapterText.sectionTexts.length, ChapterText.endIndex},
-            {ConstitutionText.baseIndex, ConstitutionText.constitutionSections.length, ConstitutionText.endIndex},
+            {LocalGovernmentText.baseIndex, LocalGovernmentText.sections.length, LocalGovernmentText.endIndex},
+            {LandAndFinanceText.baseIndex, LandAndFinanceText.sectionTexts.length, LandAndFinanceText.endIndex},
+            {GeneralProvisionsText.baseIndex, GeneralProvisionsText.constitutionSections.length,
+                GeneralProvisionsText.endIndex},
             {ConstitutionSchedules.baseIndex, ConstitutionSchedules.texts.length, ConstitutionSchedules.endIndex},
             {TransitionalProvisions.baseIndex, TransitionalProvisions.paragraphs.length, TransitionalProvisions.endIndex},
         };

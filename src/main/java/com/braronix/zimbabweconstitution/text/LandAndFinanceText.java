@@ -5,7 +5,7 @@ package com.braronix.zimbabweconstitution.text;
  * sectionTexts[i] is section 288 + i. These 36 entries are the only data here. The two int fields
  * place them in a wider run of offsets that begins where the preceding class's run ends.
  */
-public final class ChapterText {
+public final class LandAndFinanceText {
 
 	/**
 	 * First global offset covered by this class: the entry at sectionTexts[i] sits at offset
@@ -14,7 +14,7 @@ public final class ChapterText {
 	 * must stay above endIndex, which reads it. A static field initialiser may not use a field
 	 * declared later in the class by its simple name, so moving it below would not compile.
 	 */
-	static final int baseIndex = ConstitutionSections4.endIndex;
+	static final int baseIndex = LocalGovernmentText.endIndex;
 
 	static final String[] sectionTexts = {
 			"288. Interpretation of Chapter 16\n" +

@@ -5,20 +5,20 @@ package com.braronix.zimbabweconstitution.text;
  * continuing the numbering of the preceding part of the texts.
  */
 
-public final class ConstitutionSections {
+public final class LegislatureText {
 
     /**
      * Index that the first entry of sectionTexts takes in the combined numbering, so entry i
      * (section 112 + i) sits at overall position baseIndex + i. The value comes from
-     * ConstitutionArticles.endIndex, so this part always starts right after the texts counted
+     * ExecutiveText.endIndex, so this part always starts right after the texts counted
      * there. If the earlier part gains or loses entries, every position here shifts with it, while
      * the section numbers written inside the strings stay the same. endIndex below reads this
      * field by its qualified name, which Java permits even ahead of initialization. The field
      * therefore has to stay declared above endIndex: if it were moved below and
-     * ConstitutionArticles.endIndex is not a compile-time constant, endIndex would be computed
+     * ExecutiveText.endIndex is not a compile-time constant, endIndex would be computed
      * while baseIndex still holds 0 and would end up equal to sectionTexts.length alone.
      */
-    static final int baseIndex = ConstitutionArticles.endIndex;
+    static final int baseIndex = ExecutiveText.endIndex;
 
     static final String[] sectionTexts = {
         /****************************************************************************************************
@@ -484,5 +484,5 @@ public final class ConstitutionSections {
     /**
      * The total number of section texts up to and including this part
      */
-    static final int endIndex = ConstitutionSections.baseIndex + sectionTexts.length;
+    static final int endIndex = LegislatureText.baseIndex + sectionTexts.length;
 }

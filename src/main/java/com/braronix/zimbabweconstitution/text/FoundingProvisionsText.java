@@ -5,7 +5,7 @@ package com.braronix.zimbabweconstitution.text;
  * in com.braronix.zimbabweconstitution.text can read them. The class is final and so cannot be
  * subclassed. It declares no constructor, so Java still supplies a public no-argument one.
  */
-public final class ConstitutionLimits {
+public final class FoundingProvisionsText {
 
     /**
      * Entry order is the lookup key. texts[0] is the Preamble and texts[n] is section n for n from

@@ -4,7 +4,7 @@ package com.braronix.zimbabweconstitution.text;
  * Holds the text of sections 79 to 111 as one static table that continues the numbering of the
  * Bill of Rights. All members are package-private, so only classes in this package can read them.
  */
-public final class ConstitutionArticles {
+public final class ExecutiveText {
     /**
      * Where this table starts in the combined sequence of texts: the value BillOfRights.endIndex
      * is taken, so articles[0], section 79, sits at position baseIndex. The Bill of Rights table

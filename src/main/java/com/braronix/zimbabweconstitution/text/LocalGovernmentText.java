@@ -2,7 +2,7 @@ package com.braronix.zimbabweconstitution.text;
 
 // Sections continue numbering from where CommissionsText ends
 @SuppressWarnings("CheckStyle")
-public final class ConstitutionSections4 {
+public final class LocalGovernmentText {
 
     /**
      * This is the overall position of sections[0], so sections[i] is entry number baseIndex + i

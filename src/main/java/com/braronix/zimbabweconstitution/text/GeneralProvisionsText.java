@@ -4,13 +4,13 @@ package com.braronix.zimbabweconstitution.text;
  * This holds the closing sections 324 to 345 and the schedule entries that follow them, as plain
  * strings in document order, with one count of how far the combined numbering reaches.
  */
-public final class ConstitutionText {
+public final class GeneralProvisionsText {
     /**
      * This is the offset at which this class's sections start in the combined numbering. It is
-     * copied from ChapterText.endIndex when this class is initialized, and endIndex
+     * copied from LandAndFinanceText.endIndex when this class is initialized, and endIndex
      * is built on it.
      */
-    static final int baseIndex = ChapterText.endIndex;
+    static final int baseIndex = LandAndFinanceText.endIndex;
     /**
      * Each element is one numbered section or one schedule entry, in document order. Elements 0 to
      * 21 are sections 324 to 345, elements 22 to 25 are the four First Schedule heading entries,
