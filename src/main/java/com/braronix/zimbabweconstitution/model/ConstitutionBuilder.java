@@ -2,7 +2,6 @@ package com.braronix.zimbabweconstitution.model;
 
 import static com.braronix.zimbabweconstitution.text.ResourceStrings.*;
 
-import com.braronix.zimbabweconstitution.text.ResourceStrings;
 import com.braronix.zimbabweconstitution.tree.node.GroupNode;
 import com.braronix.zimbabweconstitution.tree.node.LeafNode;
 
@@ -106,310 +105,299 @@ public class ConstitutionBuilder {
 	 * and item array. Parts are appended to the chapter in the order of the addChild calls below.
 	 */
 	private TreeNode buildChapter4(TreeNode parent) {
-		GroupNode root = new GroupNode(parent, getString(chapter4));
-		GroupNode parEnDevGovOff = new GroupNode(root, getString(enDevGovOff));
-		GroupNode parCoiCon = new GroupNode(root, getString(coiCon));
-		GroupNode parEleCom = new GroupNode(root, getString(eleCom));
-		GroupNode parPubFinAudEco = new GroupNode(root, getString(pubFinAudEco));
-		GroupNode parNatDisFun = new GroupNode(root, getString(natDisFun));
+		GroupNode chapter = new GroupNode(parent, getString(chapter4));
+		GroupNode part1Parent = new GroupNode(chapter, getString(ch4Part1));
+		GroupNode part2Parent = new GroupNode(chapter, getString(ch4Part2));
+		GroupNode part3Parent = new GroupNode(chapter, getString(ch4Part3));
+		GroupNode part4Parent = new GroupNode(chapter, getString(ch4Part4));
+		GroupNode part5Parent = new GroupNode(chapter, getString(ch4Part5));
 
 		// Each part title is looked up twice, once for the node passed as parent and once for the
 		// part added to the chapter. Both lookups use the same constant.
-		root.addChild(new GroupNode(parEnDevGovOff, getString(enDevGovOff), new int[]{ch4Part1Item1,
+		chapter.addChild(new GroupNode(part1Parent, getString(ch4Part1), new int[]{ch4Part1Item1,
 				ch4Part1Item2, ch4Part1Item3, ch4Part1Item4}));
-		root.addChild(new GroupNode(parCoiCon, getString(coiCon), new int[]
+		chapter.addChild(new GroupNode(part2Parent, getString(ch4Part2), new int[]
 				{ch4Part2Item1, ch4Part2Item2, ch4Part2Item3, ch4Part2Item4, ch4Part2Item5, ch4Part2Item6,
 						 ch4Part2Item7, ch4Part2Item8, ch4Part2Item9, ch4Part2Item10, ch4Part2Item11,
 						 ch4Part2Item12, ch4Part2Item13, ch4Part2Item14, ch4Part2Item15, ch4Part2Item16,
 						 ch4Part2Item17, ch4Part2Item18, ch4Part2Item19, ch4Part2Item20, ch4Part2Item21,
 						 ch4Part2Item22, ch4Part2Item23, ch4Part2Item24, ch4Part2Item25, ch4Part2Item26,
 						 ch4Part2Item27, ch4Part2Item28, ch4Part2Item29, ch4Part2Item30, ch4Part2Item31}));
-		root.addChild(new GroupNode(parEleCom, getString(eleCom), new int[]{ch4Part3Item1, ch4Part3Item2,
+		chapter.addChild(new GroupNode(part3Parent, getString(ch4Part3), new int[]{ch4Part3Item1, ch4Part3Item2,
 				ch4Part3Item3, ch4Part3Item4, ch4Part3Item5, ch4Part3Item6}));
 		// A part with a single item still goes through the array form of the constructor.
-		root.addChild(new GroupNode(parPubFinAudEco, getString(pubFinAudEco), new int[]{ch4Part4Item1}));
-		root.addChild(new GroupNode(parNatDisFun, getString(natDisFun), new int[]{ch4Part5Item1, ch4Part5Item2}));
+		chapter.addChild(new GroupNode(part4Parent, getString(ch4Part4), new int[]{ch4Part4Item1}));
+		chapter.addChild(new GroupNode(part5Parent, getString(ch4Part5), new int[]{ch4Part5Item1, ch4Part5Item2}));
 
-		return root;
+		return chapter;
 	}
 
 	private TreeNode buildChapter5(TreeNode parent) {
-		GroupNode root = new GroupNode(parent, getString(fundamentals));
-		GroupNode parNatSecBodData = new GroupNode(root, getString(natSecuBoD));
-		GroupNode parNatSecBodLosRig = new GroupNode(root, getString(natSecuBoLoR));
-		GroupNode parNatSecBodExiLiv = new GroupNode(root, getString(natSecuBoELiv));
-		GroupNode parNatSecBodAdmElJus = new GroupNode(root, getString(natSecuBoAEJ));
-		GroupNode parNatSecBodArmFor = new GroupNode(root, getString(natSecuBoAF));
+		GroupNode chapter = new GroupNode(parent, getString(chapter5));
+		GroupNode part1Parent = new GroupNode(chapter, getString(ch5Part1));
+		GroupNode part2Parent = new GroupNode(chapter, getString(ch5Part2));
+		GroupNode part3Parent = new GroupNode(chapter, getString(ch5Part3));
+		GroupNode part4Parent = new GroupNode(chapter, getString(ch5Part4));
+		GroupNode part5Parent = new GroupNode(chapter, getString(ch5Part5));
 
-		root.addChild(new GroupNode(parNatSecBodData, getString(natSecuBoD), new int[]{ch5Part1Item1}));
-		root.addChild(new GroupNode(parNatSecBodLosRig, getString(natSecuBoLoR), new int[]
+		chapter.addChild(new GroupNode(part1Parent, getString(ch5Part1), new int[]{ch5Part1Item1}));
+		chapter.addChild(new GroupNode(part2Parent, getString(ch5Part2), new int[]
 				{ch5Part2Item1, ch5Part2Item2, ch5Part2Item3, ch5Part2Item4, ch5Part2Item5, ch5Part2Item6,
 						 ch5Part2Item7, ch5Part2Item8, ch5Part2Item9, ch5Part2Item10, ch5Part2Item11,
 						 ch5Part2Item12, ch5Part2Item13, ch5Part2Item14, ch5Part2Item15}));
-		root.addChild(new GroupNode(parNatSecBodExiLiv, getString(natSecuBoELiv), new int[]{ch5Part3Item1,
+		chapter.addChild(new GroupNode(part3Parent, getString(ch5Part3), new int[]{ch5Part3Item1,
 				ch5Part3Item2, ch5Part3Item3, ch5Part3Item4, ch5Part3Item5, ch5Part3Item6}));
-		root.addChild(new GroupNode(parNatSecBodAdmElJus, getString(natSecuBoAEJ), new int[]{ch5Part4Item1,
+		chapter.addChild(new GroupNode(part4Parent, getString(ch5Part4), new int[]{ch5Part4Item1,
 				ch5Part4Item2, ch5Part4Item3, ch5Part4Item4}));
-		root.addChild(new GroupNode(parNatSecBodArmFor, getString(natSecuBoAF), new int[]{ch5Part5Item1,
+		chapter.addChild(new GroupNode(part5Parent, getString(ch5Part5), new int[]{ch5Part5Item1,
 				ch5Part5Item2}));
-		return root;
+		return chapter;
 	}
 
 	private TreeNode buildChapter6(TreeNode parent) {
-		GroupNode bodies = new GroupNode(parent, getString(constitutionBodies));
-		GroupNode parActPar = new GroupNode(bodies, getString(aCompositionFunctionsAndActivitiesS));
-		GroupNode parComOmb = new GroupNode(bodies, getString(aCompositionFunctionsAndActivitiesCO));
-		GroupNode parComHum = new GroupNode(bodies, getString(aCompositionFunctionsAndActivitiesCH));
-		GroupNode parGenAgeHea = new GroupNode(bodies, getString(aCompositionFunctionsAndActivitiesGAH));
-		GroupNode parForInfAur = new GroupNode(bodies, getString(aCompositionFunctionsAndActivitiesFIA));
-		GroupNode parPeoHarTre = new GroupNode(bodies, getString(aCompositionFunctionsAndActivitiesHPT));
-		GroupNode parCivCom = new GroupNode(bodies, getString(aCompositionFunctionsAndActivitiesCC));
-		GroupNode parMedCouCic = new GroupNode(bodies, getString(aCompositionFunctionsAndActivitiesMCC));
-		GroupNode parNatPeaRecCom = new GroupNode(bodies, getString(aCompositionFunctionsAndActivitiesPRC));
+		GroupNode chapter = new GroupNode(parent, getString(chapter6));
+		GroupNode part1Parent = new GroupNode(chapter, getString(ch6Part1));
+		GroupNode part2Parent = new GroupNode(chapter, getString(ch6Part2));
+		GroupNode part3Parent = new GroupNode(chapter, getString(ch6Part3));
+		GroupNode part4Parent = new GroupNode(chapter, getString(ch6Part4));
+		GroupNode part5Parent = new GroupNode(chapter, getString(ch6Part5));
+		GroupNode part6Parent = new GroupNode(chapter, getString(ch6Part6));
+		GroupNode part7Parent = new GroupNode(chapter, getString(ch6Part7));
+		GroupNode part8Parent = new GroupNode(chapter, getString(ch6Part8));
+		GroupNode part9Parent = new GroupNode(chapter, getString(ch6Part9));
 
-		bodies.addChild(new GroupNode(parActPar, getString(aCompositionFunctionsAndActivitiesS), new int[]{
+		chapter.addChild(new GroupNode(part1Parent, getString(ch6Part1), new int[]{
 				ch6Part1Item1, ch6Part1Item2}));
-		bodies.addChild(new GroupNode(parComOmb, getString(aCompositionFunctionsAndActivitiesCO), new int[]{
+		chapter.addChild(new GroupNode(part2Parent, getString(ch6Part2), new int[]{
 				ch6Part2Item1, ch6Part2Item2}));
-		bodies.addChild(new GroupNode(parComHum, getString(aCompositionFunctionsAndActivitiesCH), new int[]{
+		chapter.addChild(new GroupNode(part3Parent, getString(ch6Part3), new int[]{
 				ch6Part3Item1, ch6Part3Item2, ch6Part3Item3, ch6Part3Item4}));
-		bodies.addChild(new GroupNode(parGenAgeHea, getString(aCompositionFunctionsAndActivitiesGAH), new int[]{
+		chapter.addChild(new GroupNode(part4Parent, getString(ch6Part4), new int[]{
 				ch6Part4Item1, ch6Part4Item2, ch6Part4Item3, ch6Part4Item4}));
-		bodies.addChild(new GroupNode(parForInfAur, getString(aCompositionFunctionsAndActivitiesFIA), new int[]{
+		chapter.addChild(new GroupNode(part5Parent, getString(ch6Part5), new int[]{
 				ch6Part5Item1, ch6Part5Item2}));
-		bodies.addChild(new GroupNode(parPeoHarTre, getString(aCompositionFunctionsAndActivitiesHPT), new int[]{
+		chapter.addChild(new GroupNode(part6Parent, getString(ch6Part6), new int[]{
 				ch6Part6Item1, ch6Part6Item2, ch6Part6Item3, ch6Part6Item4, ch6Part6Item5}));
-		bodies.addChild(new GroupNode(parCivCom, getString(aCompositionFunctionsAndActivitiesCC), new int[]{
+		chapter.addChild(new GroupNode(part7Parent, getString(ch6Part7), new int[]{
 				ch6Part7Item1, ch6Part7Item2, ch6Part7Item3, ch6Part7Item4, ch6Part7Item5, ch6Part7Item6,
 				ch6Part7Item7, ch6Part7Item8}));
-		bodies.addChild(new GroupNode(parMedCouCic, getString(aCompositionFunctionsAndActivitiesMCC), new int[]{
+		chapter.addChild(new GroupNode(part8Parent, getString(ch6Part8), new int[]{
 				ch6Part8Item1, ch6Part8Item2, ch6Part8Item3, ch6Part8Item4, ch6Part8Item5}));
-		bodies.addChild(new GroupNode(parNatPeaRecCom, getString(aCompositionFunctionsAndActivitiesPRC), new int[]{
+		chapter.addChild(new GroupNode(part9Parent, getString(ch6Part9), new int[]{
 				ch6Part9Item1, ch6Part9Item2, ch6Part9Item3, ch6Part9Item4, ch6Part9Item5, ch6Part9Item6,
 				ch6Part9Item7}));
 
-		return bodies;
+		return chapter;
 	}
 
 	private TreeNode buildChapter7(TreeNode parent) {
-		GroupNode charFawDemRig = new GroupNode(parent, getString(fawDemRig));
-		GroupNode parFunGenPri = new GroupNode(charFawDemRig, getString(fGenPrin));
-		GroupNode parLimRepRig = new GroupNode(charFawDemRig, getString(fLRR));
-		GroupNode parEnfDemRig = new GroupNode(charFawDemRig, getString(fEFDR));
-		// These parts are only built here. They become children of the chapter only through the
-		// addChild calls below, and they appear in the order of those calls.
-		TreeNode funGenPri = new GroupNode(parFunGenPri, getString(fGenPrin), new int[]{ch7Part1Item1,
-				ch7Part1Item2, ch7Part1Item3});
-		TreeNode limRepRig = new GroupNode(parLimRepRig, getString(fLRR), new int[]{ch7Part2Item1, ch7Part2Item2});
-		TreeNode enfDemRig = new GroupNode(parEnfDemRig, getString(fEFDR), new int[]{ch7Part3Item1, ch7Part3Item2});
-		charFawDemRig.addChild(funGenPri);
-		charFawDemRig.addChild(limRepRig);
-		charFawDemRig.addChild(enfDemRig);
-		return charFawDemRig;
+		GroupNode chapter = new GroupNode(parent, getString(chapter7));
+		GroupNode part1Parent = new GroupNode(chapter, getString(ch7Part1));
+		GroupNode part2Parent = new GroupNode(chapter, getString(ch7Part2));
+		GroupNode part3Parent = new GroupNode(chapter, getString(ch7Part3));
+		chapter.addChild(new GroupNode(part1Parent, getString(ch7Part1), new int[]{ch7Part1Item1,
+				ch7Part1Item2, ch7Part1Item3}));
+		chapter.addChild(new GroupNode(part2Parent, getString(ch7Part2), new int[]{ch7Part2Item1, ch7Part2Item2}));
+		chapter.addChild(new GroupNode(part3Parent, getString(ch7Part3), new int[]{ch7Part3Item1, ch7Part3Item2}));
+		return chapter;
 	}
 
 	private TreeNode buildChapter8(TreeNode parent) {
-		GroupNode cicDut = new GroupNode(parent, getString(cicDutTitle));
-		GroupNode parGenPri = new GroupNode(cicDut, getString(cCGP));
-		GroupNode parRigFreExp = new GroupNode(cicDut, getString(RFreExp));
-		GroupNode parFreAss = new GroupNode(cicDut, getString(FreeAssemblyAndDemonstration));
-		GroupNode parEleRig = new GroupNode(cicDut, getString(ElectoralRights));
-		cicDut.addChild(new GroupNode(parGenPri, getString(cCGP), new int[]
+		GroupNode chapter = new GroupNode(parent, getString(chapter8));
+		GroupNode part1Parent = new GroupNode(chapter, getString(ch8Part1));
+		GroupNode part2Parent = new GroupNode(chapter, getString(ch8Part2));
+		GroupNode part3Parent = new GroupNode(chapter, getString(ch8Part3));
+		GroupNode part4Parent = new GroupNode(chapter, getString(ch8Part4));
+		chapter.addChild(new GroupNode(part1Parent, getString(ch8Part1), new int[]
 				{ch8Part1Item1, ch8Part1Item2, ch8Part1Item3, ch8Part1Item4, ch8Part1Item5, ch8Part1Item6,
 						 ch8Part1Item7, ch8Part1Item8, ch8Part1Item9, ch8Part1Item10, ch8Part1Item11,
 						 ch8Part1Item12, ch8Part1Item13, ch8Part1Item14, ch8Part1Item15}));
-		cicDut.addChild(new GroupNode(parRigFreExp, getString(RFreExp), new int[]
+		chapter.addChild(new GroupNode(part2Parent, getString(ch8Part2), new int[]
 				{ch8Part2Item1, ch8Part2Item2, ch8Part2Item3, ch8Part2Item4, ch8Part2Item5, ch8Part2Item6,
 						 ch8Part2Item7, ch8Part2Item8, ch8Part2Item9, ch8Part2Item10, ch8Part2Item11,
 						 ch8Part2Item12}));
-		cicDut.addChild(new GroupNode(parFreAss, getString(FreeAssemblyAndDemonstration), new int[]{ch8Part3Item1,
+		chapter.addChild(new GroupNode(part3Parent, getString(ch8Part3), new int[]{ch8Part3Item1,
 				ch8Part3Item2, ch8Part3Item3}));
-		cicDut.addChild(new GroupNode(parEleRig, getString(ElectoralRights), new int[]{ch8Part4Item1,
+		chapter.addChild(new GroupNode(part4Parent, getString(ch8Part4), new int[]{ch8Part4Item1,
 				ch8Part4Item2}));
-		return cicDut;
+		return chapter;
 	}
 
 	private TreeNode buildChapter9(TreeNode parent) {
-		return new GroupNode(parent, getString(pCul), new int[]{ch9Item1, ch9Item2, ch9Item3, ch9Item4,
+		return new GroupNode(parent, getString(chapter9), new int[]{ch9Item1, ch9Item2, ch9Item3, ch9Item4,
 				ch9Item5});
 	}
 
 	private TreeNode buildChapter10(TreeNode parent) {
-		return new GroupNode(parent, getString(pEco), new int[]{ch10Item1, ch10Item2, ch10Item3, ch10Item4,
+		return new GroupNode(parent, getString(chapter10), new int[]{ch10Item1, ch10Item2, ch10Item3, ch10Item4,
 				ch10Item5, ch10Item6, ch10Item7});
 	}
 
 	private TreeNode buildChapter11(TreeNode parent) {
-		GroupNode labRig = new GroupNode(parent, getString(lab));
-		GroupNode parFreTraUni = new GroupNode(labRig, getString(labFTU));
-		GroupNode parLabAct = new GroupNode(labRig, getString(labLA));
-		GroupNode parLabRel = new GroupNode(labRig, getString(labLR));
-		GroupNode parWorRig = new GroupNode(labRig, getString(labRoW));
-		GroupNode parRigChiLab = new GroupNode(labRig, getString(labRCL));
-		labRig.addChild(new GroupNode(parFreTraUni, getString(labFTU), new int[]{ch11Part1Item1, ch11Part1Item2,
+		GroupNode chapter = new GroupNode(parent, getString(chapter11));
+		GroupNode part1Parent = new GroupNode(chapter, getString(ch11Part1));
+		GroupNode part2Parent = new GroupNode(chapter, getString(ch11Part2));
+		GroupNode part3Parent = new GroupNode(chapter, getString(ch11Part3));
+		GroupNode part4Parent = new GroupNode(chapter, getString(ch11Part4));
+		GroupNode part5Parent = new GroupNode(chapter, getString(ch11Part5));
+		chapter.addChild(new GroupNode(part1Parent, getString(ch11Part1), new int[]{ch11Part1Item1, ch11Part1Item2,
 				ch11Part1Item3, ch11Part1Item4, ch11Part1Item5}));
-		labRig.addChild(new GroupNode(parLabAct, getString(labLA), new int[]{ch11Part2Item1, ch11Part2Item2,
+		chapter.addChild(new GroupNode(part2Parent, getString(ch11Part2), new int[]{ch11Part2Item1, ch11Part2Item2,
 				ch11Part2Item3, ch11Part2Item4, ch11Part2Item5, ch11Part2Item6, ch11Part2Item7, ch11Part2Item8}));
-		labRig.addChild(new GroupNode(parLabRel, getString(labLR), new int[]{ch11Part3Item1, ch11Part3Item2,
+		chapter.addChild(new GroupNode(part3Parent, getString(ch11Part3), new int[]{ch11Part3Item1, ch11Part3Item2,
 				ch11Part3Item3, ch11Part3Item4, ch11Part3Item5}));
-		labRig.addChild(new GroupNode(parWorRig, getString(labRoW), new int[]{ch11Part4Item1, ch11Part4Item2,
+		chapter.addChild(new GroupNode(part4Parent, getString(ch11Part4), new int[]{ch11Part4Item1, ch11Part4Item2,
 				ch11Part4Item3}));
-		labRig.addChild(new GroupNode(parRigChiLab, getString(labRCL), new int[]{ch11Part5Item1, ch11Part5Item2,
+		chapter.addChild(new GroupNode(part5Parent, getString(ch11Part5), new int[]{ch11Part5Item1, ch11Part5Item2,
 				ch11Part5Item3, ch11Part5Item4, ch11Part5Item5}));
-		return labRig;
+		return chapter;
 	}
 
 	private TreeNode buildChapter12(TreeNode parent) {
-		GroupNode rig = new GroupNode(parent, getString(mis));
-		GroupNode parEna = new GroupNode(rig, getString(misEaE));
-		GroupNode parCouAuc = new GroupNode(rig, getString(misCaA));
-		GroupNode parPesOfb = new GroupNode(rig, getString(misPaO));
-		GroupNode parHeaRig = new GroupNode(rig, getString(misHR));
-		GroupNode parAllRes = new GroupNode(rig, getString(misARsE));
-		GroupNode parPeaRec = new GroupNode(rig, getString(misConsument));
-		rig.addChild(new GroupNode(parEna, getString(misEaE), new int[]{ch12Part1Item1, ch12Part1Item2,
+		GroupNode chapter = new GroupNode(parent, getString(chapter12));
+		GroupNode part1Parent = new GroupNode(chapter, getString(ch12Part1));
+		GroupNode part2Parent = new GroupNode(chapter, getString(ch12Part2));
+		GroupNode part3Parent = new GroupNode(chapter, getString(ch12Part3));
+		GroupNode part4Parent = new GroupNode(chapter, getString(ch12Part4));
+		GroupNode part5Parent = new GroupNode(chapter, getString(ch12Part5));
+		GroupNode part6Parent = new GroupNode(chapter, getString(ch12Part6));
+		chapter.addChild(new GroupNode(part1Parent, getString(ch12Part1), new int[]{ch12Part1Item1, ch12Part1Item2,
 				ch12Part1Item3, ch12Part1Item4, ch12Part1Item5, ch12Part1Item6}));
-		rig.addChild(new GroupNode(parCouAuc, getString(misCaA), new int[]{ch12Part2Item1, ch12Part2Item2,
+		chapter.addChild(new GroupNode(part2Parent, getString(ch12Part2), new int[]{ch12Part2Item1, ch12Part2Item2,
 				ch12Part2Item3, ch12Part2Item4}));
-		rig.addChild(new GroupNode(parPesOfb, getString(misPaO), new int[]{ch12Part3Item1, ch12Part3Item2,
+		chapter.addChild(new GroupNode(part3Parent, getString(ch12Part3), new int[]{ch12Part3Item1, ch12Part3Item2,
 				ch12Part3Item3}));
-		rig.addChild(new GroupNode(parHeaRig, getString(misHR), new int[]{ch12Part4Item1, ch12Part4Item2,
+		chapter.addChild(new GroupNode(part4Parent, getString(ch12Part4), new int[]{ch12Part4Item1, ch12Part4Item2,
 				ch12Part4Item3}));
-		rig.addChild(new GroupNode(parAllRes, getString(misARsE), new int[]{ch12Part5Item1, ch12Part5Item2,
+		chapter.addChild(new GroupNode(part5Parent, getString(ch12Part5), new int[]{ch12Part5Item1, ch12Part5Item2,
 				ch12Part5Item3}));
-		rig.addChild(new GroupNode(parPeaRec, getString(misConsument), new int[]{ch12Part6Item1, ch12Part6Item2,
+		chapter.addChild(new GroupNode(part6Parent, getString(ch12Part6), new int[]{ch12Part6Item1, ch12Part6Item2,
 				ch12Part6Item3}));
-		return rig;
+		return chapter;
 	}
 
 	private TreeNode buildChapter13(TreeNode parent) {
-		GroupNode lan = new GroupNode(parent, getString(nLParties));
-		GroupNode parLitPar = new GroupNode(lan, getString(nLPLanguages));
-		GroupNode parNatLan = new GroupNode(lan, getString(nLPNatLan));
-		lan.addChild(new GroupNode(parLitPar, getString(nLPLanguages), new int[]{ch13Part1Item1, ch13Part1Item2,
+		GroupNode chapter = new GroupNode(parent, getString(chapter13));
+		GroupNode part1Parent = new GroupNode(chapter, getString(ch13Part1));
+		GroupNode part2Parent = new GroupNode(chapter, getString(ch13Part2));
+		chapter.addChild(new GroupNode(part1Parent, getString(ch13Part1), new int[]{ch13Part1Item1, ch13Part1Item2,
 				ch13Part1Item3, ch13Part1Item4}));
-		lan.addChild(new GroupNode(parNatLan, getString(nLPNatLan), new int[]{ch13Part2Item1, ch13Part2Item2,
+		chapter.addChild(new GroupNode(part2Parent, getString(ch13Part2), new int[]{ch13Part2Item1, ch13Part2Item2,
 				ch13Part2Item3, ch13Part2Item4, ch13Part2Item5, ch13Part2Item6}));
-		return lan;
+		return chapter;
 	}
 
 	private TreeNode buildChapter14(TreeNode parent) {
-		// The constant is qualified as ResourceStrings.fam because the local variable fam hides
-		// the statically imported constant of the same name.
-		GroupNode fam = new GroupNode(parent, getString(ResourceStrings.fam));
-		GroupNode parChiRig = new GroupNode(fam, getString(famChiR));
-		GroupNode parFamLif = new GroupNode(fam, getString(famFaLif));
-		GroupNode parParRig = new GroupNode(fam, getString(famPaRi));
+		GroupNode chapter = new GroupNode(parent, getString(chapter14));
+		GroupNode part1Parent = new GroupNode(chapter, getString(ch14Part1));
+		GroupNode part2Parent = new GroupNode(chapter, getString(ch14Part2));
+		GroupNode part3Parent = new GroupNode(chapter, getString(ch14Part3));
 		// This leaf is added before the parts, so it is the chapter's first child. This matches
 		// the opening leaf at the top of the tree.
-		fam.addChild(new LeafNode(fam, ch14Entry));
-		fam.addChild(new GroupNode(parChiRig, getString(famChiR), new int[]{ch14Part1Item1, ch14Part1Item2,
+		chapter.addChild(new LeafNode(chapter, ch14Entry));
+		chapter.addChild(new GroupNode(part1Parent, getString(ch14Part1), new int[]{ch14Part1Item1, ch14Part1Item2,
 				ch14Part1Item3}));
-		fam.addChild(new GroupNode(parFamLif, getString(famFaLif), new int[]{ch14Part2Item1, ch14Part2Item2,
+		chapter.addChild(new GroupNode(part2Parent, getString(ch14Part2), new int[]{ch14Part2Item1, ch14Part2Item2,
 				ch14Part2Item3, ch14Part2Item4, ch14Part2Item5, ch14Part2Item6, ch14Part2Item7}));
-		fam.addChild(new GroupNode(parParRig, getString(famPaRi), new int[]{ch14Part3Item1, ch14Part3Item2,
+		chapter.addChild(new GroupNode(part3Parent, getString(ch14Part3), new int[]{ch14Part3Item1, ch14Part3Item2,
 				ch14Part3Item3, ch14Part3Item4, ch14Part3Item5, ch14Part3Item6}));
-		return fam;
+		return chapter;
 	}
 
 	private TreeNode buildChapter15(TreeNode parent) {
-		return new GroupNode(parent, getString(aEnv), new int[]{ch15Item1, ch15Item2, ch15Item3, ch15Item4,
+		return new GroupNode(parent, getString(chapter15), new int[]{ch15Item1, ch15Item2, ch15Item3, ch15Item4,
 				ch15Item5, ch15Item6, ch15Item7, ch15Item8});
 	}
 
 	private TreeNode buildChapter16(TreeNode parent) {
-		return new GroupNode(parent, getString(patRig), new int[]{ch16Item1, ch16Item2, ch16Item3, ch16Item4,
+		return new GroupNode(parent, getString(chapter16), new int[]{ch16Item1, ch16Item2, ch16Item3, ch16Item4,
 				ch16Item5, ch16Item6, ch16Item7, ch16Item8, ch16Item9, ch16Item10});
 	}
 
 	private TreeNode buildChapter17(TreeNode parent) {
-		// The constant is qualified as ResourceStrings.gov because the local variable gov hides
-		// the imported constant of the same name.
-		GroupNode gov = new GroupNode(parent, getString(ResourceStrings.gov));
-		GroupNode parEtiPrin = new GroupNode(gov, getString(govePrincFunLdlib));
-		GroupNode parTerAvePub = new GroupNode(gov, getString(govTermsAppPubSer));
-		GroupNode parLocGov = new GroupNode(gov, getString(govLG));
-		GroupNode tradGov = new GroupNode(gov, getString(GovTradGov));
-		GroupNode parTraAuth = new GroupNode(gov, getString(GovTrA));
-		GroupNode parGen = new GroupNode(gov, getString(GovMNHaS));
+		GroupNode chapter = new GroupNode(parent, getString(chapter17));
+		GroupNode part1Parent = new GroupNode(chapter, getString(ch17Part1));
+		GroupNode part2Parent = new GroupNode(chapter, getString(ch17Part2));
+		GroupNode part3Parent = new GroupNode(chapter, getString(ch17Part3));
+		GroupNode part4Parent = new GroupNode(chapter, getString(ch17Part4));
+		GroupNode part5Parent = new GroupNode(chapter, getString(ch17Part5));
+		GroupNode part6Parent = new GroupNode(chapter, getString(ch17Part6));
 
-		gov.addChild(new GroupNode(parEtiPrin, getString(govePrincFunLdlib), new int[]{ch17Part1Item1,
+		chapter.addChild(new GroupNode(part1Parent, getString(ch17Part1), new int[]{ch17Part1Item1,
 				ch17Part1Item2, ch17Part1Item3, ch17Part1Item4}));
-		gov.addChild(new GroupNode(parTerAvePub, getString(govTermsAppPubSer), new int[]{ch17Part2Item1,
+		chapter.addChild(new GroupNode(part2Parent, getString(ch17Part2), new int[]{ch17Part2Item1,
 				ch17Part2Item2, ch17Part2Item3}));
-		gov.addChild(new GroupNode(parLocGov, getString(govLG), new int[]{ch17Part3Item1, ch17Part3Item2,
+		chapter.addChild(new GroupNode(part3Parent, getString(ch17Part3), new int[]{ch17Part3Item1, ch17Part3Item2,
 				ch17Part3Item3}));
-		gov.addChild(new GroupNode(tradGov, getString(GovTradGov), new int[]{ch17Part4Item1}));
-		gov.addChild(new GroupNode(parTraAuth, getString(GovTrA), new int[]{ch17Part5Item1, ch17Part5Item2,
+		chapter.addChild(new GroupNode(part4Parent, getString(ch17Part4), new int[]{ch17Part4Item1}));
+		chapter.addChild(new GroupNode(part5Parent, getString(ch17Part5), new int[]{ch17Part5Item1, ch17Part5Item2,
 				ch17Part5Item3, ch17Part5Item4, ch17Part5Item5, ch17Part5Item6}));
-		gov.addChild(new GroupNode(parGen, getString(GovMNHaS), new int[]{ch17Part6Item1, ch17Part6Item2,
+		chapter.addChild(new GroupNode(part6Parent, getString(ch17Part6), new int[]{ch17Part6Item1, ch17Part6Item2,
 				ch17Part6Item3}));
-		return gov;
+		return chapter;
 	}
 
 	private TreeNode buildChapter18(TreeNode parent) {
-		// The constant is qualified as ResourceStrings.ombSa because the local variable ombSa
-		// hides the imported constant of the same name.
-		GroupNode ombSa = new GroupNode(parent, getString(ResourceStrings.ombSa));
-		GroupNode parTenOmb = new GroupNode(ombSa, getString(ombSa_TeOo));
-		GroupNode parFunOmb = new GroupNode(ombSa, getString(ombSa_FoOm));
-		GroupNode parPowRoOmb = new GroupNode(ombSa, getString(ombSa_PoRoO));
+		GroupNode chapter = new GroupNode(parent, getString(chapter18));
+		GroupNode part1Parent = new GroupNode(chapter, getString(ch18Part1));
+		GroupNode part2Parent = new GroupNode(chapter, getString(ch18Part2));
+		GroupNode part3Parent = new GroupNode(chapter, getString(ch18Part3));
 
-		ombSa.addChild(new GroupNode(parTenOmb, getString(ombSa_TeOo), new int[]{ch18Part1Item1, ch18Part1Item2,
+		chapter.addChild(new GroupNode(part1Parent, getString(ch18Part1), new int[]{ch18Part1Item1, ch18Part1Item2,
 				ch18Part1Item3, ch18Part1Item4, ch18Part1Item5, ch18Part1Item6}));
-		ombSa.addChild(new GroupNode(parFunOmb, getString(ombSa_FoOm), new int[]{ch18Part2Item1, ch18Part2Item2,
+		chapter.addChild(new GroupNode(part2Parent, getString(ch18Part2), new int[]{ch18Part2Item1, ch18Part2Item2,
 				ch18Part2Item3, ch18Part2Item4, ch18Part2Item5, ch18Part2Item6}));
-		ombSa.addChild(new GroupNode(parPowRoOmb, getString(ombSa_PoRoO), new int[]{ch18Part3Item1,
+		chapter.addChild(new GroupNode(part3Parent, getString(ch18Part3), new int[]{ch18Part3Item1,
 				ch18Part3Item2, ch18Part3Item3, ch18Part3Item4, ch18Part3Item5, ch18Part3Item6, ch18Part3Item7,
 				ch18Part3Item8, ch18Part3Item9, ch18Part3Item10, ch18Part3Item11, ch18Part3Item12,
 				ch18Part3Item13, ch18Part3Item14, ch18Part3Item15}));
-		return ombSa;
+		return chapter;
 	}
 
 	private TreeNode buildChapter19(TreeNode parent) {
-		return new GroupNode(parent, getString(fis), new int[]{ch19Item1, ch19Item2, ch19Item3, ch19Item4});
+		return new GroupNode(parent, getString(chapter19), new int[]{ch19Item1, ch19Item2, ch19Item3, ch19Item4});
 	}
 
 	private TreeNode buildChapter20(TreeNode parent) {
-		return new GroupNode(parent, getString(pef), new int[]{ch20Item1, ch20Item2, ch20Item3, ch20Item4,
+		return new GroupNode(parent, getString(chapter20), new int[]{ch20Item1, ch20Item2, ch20Item3, ch20Item4,
 				ch20Item5, ch20Item6, ch20Item7, ch20Item8});
 	}
 
 	private TreeNode buildChapter21(TreeNode parent) {
-		return new GroupNode(parent, getString(defFor), new int[]{ch21Item1, ch21Item2, ch21Item3, ch21Item4,
+		return new GroupNode(parent, getString(chapter21), new int[]{ch21Item1, ch21Item2, ch21Item3, ch21Item4,
 				ch21Item5, ch21Item6, ch21Item7, ch21Item8, ch21Item9});
 	}
 
 	private TreeNode buildChapter22(TreeNode parent) {
-		return new GroupNode(parent, getString(polSer), new int[]{ch22Item1, ch22Item2});
+		return new GroupNode(parent, getString(chapter22), new int[]{ch22Item1, ch22Item2});
 	}
 
 	private TreeNode buildChapter23(TreeNode parent) {
 		// In this chapter each part takes the chapter node itself as its parent, and is then
 		// appended to that same node.
-		GroupNode parJudCom = new GroupNode(parent, getString(judCom));
-		parJudCom.addChild(new GroupNode(parJudCom, getString(judJuSeCo), new int[]{ch23Part1Item1,
+		GroupNode chapter = new GroupNode(parent, getString(chapter23));
+		chapter.addChild(new GroupNode(chapter, getString(ch23Part1), new int[]{ch23Part1Item1,
 				ch23Part1Item2, ch23Part1Item3, ch23Part1Item4}));
-		parJudCom.addChild(new GroupNode(parJudCom, getString(judJuSeCoElm), new int[]{ch23Part2Item1,
+		chapter.addChild(new GroupNode(chapter, getString(ch23Part2), new int[]{ch23Part2Item1,
 				ch23Part2Item2, ch23Part2Item3}));
-		parJudCom.addChild(new GroupNode(parJudCom, getString(judJuSeCoTnB), new int[]{ch23Part3Item1,
+		chapter.addChild(new GroupNode(chapter, getString(ch23Part3), new int[]{ch23Part3Item1,
 				ch23Part3Item2}));
-		return parJudCom;
+		return chapter;
 	}
 
 	private TreeNode buildChapter24(TreeNode parent) {
 		// Same arrangement as chapter 23: the chapter node is both the parent given to each part
 		// and the node the part is added to. The four parts are kept in the order of the addChild
 		// calls.
-		GroupNode parCom = new GroupNode(parent, getString(comm));
-		parCom.addChild(new GroupNode(parCom, getString(commNeeNed), new int[]{ch24Part1Item1, ch24Part1Item2}));
-		parCom.addChild(new GroupNode(parCom, getString(commSec), new int[]{ch24Part2Item1, ch24Part2Item2}));
-		parCom.addChild(new GroupNode(parCom, getString(commNIC), new int[]{ch24Part3Item1, ch24Part3Item2,
+		GroupNode chapter = new GroupNode(parent, getString(chapter24));
+		chapter.addChild(new GroupNode(chapter, getString(ch24Part1), new int[]{ch24Part1Item1, ch24Part1Item2}));
+		chapter.addChild(new GroupNode(chapter, getString(ch24Part2), new int[]{ch24Part2Item1, ch24Part2Item2}));
+		chapter.addChild(new GroupNode(chapter, getString(ch24Part3), new int[]{ch24Part3Item1, ch24Part3Item2,
 				ch24Part3Item3, ch24Part3Item4}));
-		parCom.addChild(new GroupNode(parCom, getString(commPriFunTer), new int[]{ch24Part4Item1, ch24Part4Item2,
+		chapter.addChild(new GroupNode(chapter, getString(ch24Part4), new int[]{ch24Part4Item1, ch24Part4Item2,
 				ch24Part4Item3, ch24Part4Item4, ch24Part4Item5, ch24Part4Item6, ch24Part4Item7, ch24Part4Item8,
 				ch24Part4Item9, ch24Part4Item10, ch24Part4Item11, ch24Part4Item12}));
-		return parCom;
+		return chapter;
 	}
 
 

@@ -144,25 +144,37 @@ public final class ResourceStrings {
             ch24Part4Item8 = 394, ch24Part4Item9 = 395, ch24Part4Item10 = 396, ch24Part4Item11 = 397,
             ch24Part4Item12 = 398;
 
-    public static final int chapter1 = 399, chapter2 = 400, chapter3 = 401, chapter4 = 402,
-            enDevGovOff = 403, coiCon = 404, eleCom = 405, pubFinAudEco = 406, natDisFun = 407,
-            fundamentals = 408, natSecuBoD = 409, natSecuBoLoR = 410, natSecuBoELiv = 411,
-            natSecuBoAEJ = 412, natSecuBoAF = 413, constitutionBodies = 414,
-            aCompositionFunctionsAndActivitiesS = 415, aCompositionFunctionsAndActivitiesCO = 416,
-            aCompositionFunctionsAndActivitiesCH = 417, aCompositionFunctionsAndActivitiesGAH = 418,
-            aCompositionFunctionsAndActivitiesFIA = 419, aCompositionFunctionsAndActivitiesHPT = 420,
-            aCompositionFunctionsAndActivitiesCC = 421, aCompositionFunctionsAndActivitiesMCC = 422,
-            aCompositionFunctionsAndActivitiesPRC = 423, fawDemRig = 424, fGenPrin = 425, fLRR = 426,
-            fEFDR = 427, cicDutTitle = 428, cCGP = 429, RFreExp = 430, FreeAssemblyAndDemonstration = 431,
-            ElectoralRights = 432, pCul = 433, pEco = 434, lab = 435, labFTU = 436, labLA = 437, labLR = 438,
-            labRoW = 439, labRCL = 440, mis = 441, misEaE = 442, misCaA = 443, misPaO = 444, misHR = 445,
-            misARsE = 446, misConsument = 447, nLParties = 448, nLPLanguages = 449, nLPNatLan = 450,
-            fam = 451, famChiR = 452, famFaLif = 453, famPaRi = 454, aEnv = 455, patRig = 456, gov = 457,
-            govePrincFunLdlib = 458, govTermsAppPubSer = 459, govLG = 460, GovTradGov = 461, GovTrA = 462,
-            GovMNHaS = 463, ombSa = 464, ombSa_TeOo = 465, ombSa_FoOm = 466, ombSa_PoRoO = 467, fis = 468,
-            pef = 469, defFor = 470, polSer = 471, judCom = 472, judJuSeCo = 473, judJuSeCoElm = 474,
-            judJuSeCoTnB = 475, comm = 476, commNeeNed = 477, commSec = 478, commNIC = 479,
-            commPriFunTer = 480;
+    public static final int chapter1 = 399, chapter2 = 400, chapter3 = 401;
+    public static final int chapter4 = 402, ch4Part1 = 403, ch4Part2 = 404, ch4Part3 = 405,
+            ch4Part4 = 406, ch4Part5 = 407;
+    public static final int chapter5 = 408, ch5Part1 = 409, ch5Part2 = 410, ch5Part3 = 411,
+            ch5Part4 = 412, ch5Part5 = 413;
+    public static final int chapter6 = 414, ch6Part1 = 415, ch6Part2 = 416, ch6Part3 = 417,
+            ch6Part4 = 418, ch6Part5 = 419, ch6Part6 = 420, ch6Part7 = 421, ch6Part8 = 422,
+            ch6Part9 = 423;
+    public static final int chapter7 = 424, ch7Part1 = 425, ch7Part2 = 426, ch7Part3 = 427;
+    public static final int chapter8 = 428, ch8Part1 = 429, ch8Part2 = 430, ch8Part3 = 431,
+            ch8Part4 = 432;
+    public static final int chapter9 = 433;
+    public static final int chapter10 = 434;
+    public static final int chapter11 = 435, ch11Part1 = 436, ch11Part2 = 437, ch11Part3 = 438,
+            ch11Part4 = 439, ch11Part5 = 440;
+    public static final int chapter12 = 441, ch12Part1 = 442, ch12Part2 = 443, ch12Part3 = 444,
+            ch12Part4 = 445, ch12Part5 = 446, ch12Part6 = 447;
+    public static final int chapter13 = 448, ch13Part1 = 449, ch13Part2 = 450;
+    public static final int chapter14 = 451, ch14Part1 = 452, ch14Part2 = 453, ch14Part3 = 454;
+    public static final int chapter15 = 455;
+    public static final int chapter16 = 456;
+    public static final int chapter17 = 457, ch17Part1 = 458, ch17Part2 = 459, ch17Part3 = 460,
+            ch17Part4 = 461, ch17Part5 = 462, ch17Part6 = 463;
+    public static final int chapter18 = 464, ch18Part1 = 465, ch18Part2 = 466, ch18Part3 = 467;
+    public static final int chapter19 = 468;
+    public static final int chapter20 = 469;
+    public static final int chapter21 = 470;
+    public static final int chapter22 = 471;
+    public static final int chapter23 = 472, ch23Part1 = 473, ch23Part2 = 474, ch23Part3 = 475;
+    public static final int chapter24 = 476, ch24Part1 = 477, ch24Part2 = 478, ch24Part3 = 479,
+            ch24Part4 = 480;
 
     private static final String[] titles = {
         "Chapter 1: Founding Provisions",

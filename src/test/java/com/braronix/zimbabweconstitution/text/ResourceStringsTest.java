@@ -89,11 +89,11 @@ public class ResourceStringsTest {
     @Test
     public void titlesCarryTheChapterAndPartHeadingsAndUnknownIdsHaveNoString() {
         assertEquals("Chapter 4: Declaration of Rights", ResourceStrings.getString(ResourceStrings.chapter4));
-        assertEquals("Part 2: Fundamental Human Rights and Freedoms", ResourceStrings.getString(ResourceStrings.coiCon));
-        assertEquals("Part 4: Savings and Transitional Provisions", ResourceStrings.getString(ResourceStrings.commPriFunTer));
-        assertNull(ResourceStrings.getString(ResourceStrings.commPriFunTer + 1));
-        assertEquals(String.valueOf(ResourceStrings.commPriFunTer + 1),
-                new LeafNode(null, ResourceStrings.commPriFunTer + 1).getLabel());
+        assertEquals("Part 2: Fundamental Human Rights and Freedoms", ResourceStrings.getString(ResourceStrings.ch4Part2));
+        assertEquals("Part 4: Savings and Transitional Provisions", ResourceStrings.getString(ResourceStrings.ch24Part4));
+        assertNull(ResourceStrings.getString(ResourceStrings.ch24Part4 + 1));
+        assertEquals(String.valueOf(ResourceStrings.ch24Part4 + 1),
+                new LeafNode(null, ResourceStrings.ch24Part4 + 1).getLabel());
     }
 
     @Test
