@@ -9,16 +9,16 @@ import com.codename1.i.h_2;
  */
 public class NodeSelectionListener implements e {
 	@Override
-	public void a(h_2 parent) {
-		Object o = parent.d("TREE_OBJECT");
+	public void a(h_2 node) {
+		Object o = node.d("TREE_OBJECT");
 		if(o != null && o instanceof TreeNodeItem) {
 			((TreeNodeItem)o).setSelected(true);
 		}		
 	}
 
 	@Override
-	public void b(h_2 parent) {
-		Object o = parent.d("TREE_OBJECT");
+	public void b(h_2 node) {
+		Object o = node.d("TREE_OBJECT");
 		if(o != null && o instanceof TreeNodeItem) {
 			((TreeNodeItem)o).setSelected(false);
 		}		
